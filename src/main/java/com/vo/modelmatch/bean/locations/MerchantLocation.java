@@ -1,0 +1,4 @@
+package com.vo.modelmatch.bean.locations;
+
+public class MerchantLocation {
+}

@@ -1,0 +1,23 @@
+package com.vo.modelmatch.bean.productratinglist;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Datum {
+
+    @SerializedName("user")
+    @Expose
+    private User user;
+    @SerializedName("review")
+    @Expose
+    private String review;
+
+    public User getUser() {
+        return user;
+    }
+
+    public String getReview() {
+        return review;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.vo.modelmatch.bean.productunits;
+
+public class PsUnitList {
+}

@@ -1,0 +1,4 @@
+package com.vo.modelmatch.bean.subcategory;
+
+public class PsSubCatList {
+}
