@@ -86,6 +86,27 @@ public class TransectionFragment extends Fragment {
                 swipeRefresh.setRefreshing(false);
             }
         });
+        // Registered once here, so one bottom scroll asks for one page.
+        nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+            @Override
+            public void onScrollChanged() {
+                // The last child of the NestedScrollView holds the scrolled content, so its bottom
+                // edge marks the end of the list.
+                View view = (View) nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1);
+
+                // Content bottom minus viewport bottom. For example, bottom 2400, height 1600,
+                // scrollY 800 gives 0. Only an exact 0 starts a load.
+                int diff = (view.getBottom() - (nestedScrollView.getHeight() + nestedScrollView.getScrollY()));
+
+                if (diff == 0) {
+                    // isSearch is never changed here, so this check always passes.
+                    if (isSearch == 0) {
+                        transectionHistoryList("https://www.app-host.example/ws/merchant/transaction-history");
+                    }
+                }
+
+            }
+        });
         return view;
     }
 
@@ -171,8 +192,6 @@ public class TransectionFragment extends Fragment {
                                     transect_recycler_view.setAdapter(transectionAdapter);
                                     transectionAdapter.notifyDataSetChanged();
                                     progressDialog.dismiss();
-                                    // This also adds one more scroll listener that requests the
-                                    // next page at the bottom.
                                     setAdapter();
 
                                 } else {
@@ -230,8 +249,8 @@ public class TransectionFragment extends Fragment {
 
 
     /**
-     * Makes sure an adapter over TransectionList is attached, then hooks loading of the next page
-     * to reaching the bottom of the scroll view.
+     * Makes sure an adapter over TransectionList is attached. Loading of the next page is hooked
+     * to reaching the bottom of the scroll view in onCreateView.
      */
     private void setAdapter() {
         if (transectionAdapter == null) {
@@ -241,28 +260,6 @@ public class TransectionFragment extends Fragment {
         } else {
             transectionAdapter.notifyDataSetChanged();
         }
-
-        nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
-            @Override
-            public void onScrollChanged() {
-                // The last child of the NestedScrollView holds the scrolled content, so its bottom
-                // edge marks the end of the list.
-                View view = (View) nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1);
-
-                // Content bottom minus viewport bottom. For example, bottom 2400, height 1600,
-                // scrollY 800 gives 0. Only an exact 0 starts a load.
-                int diff = (view.getBottom() - (nestedScrollView.getHeight() + nestedScrollView.getScrollY()));
-
-                if (diff == 0) {
-                    // isSearch is never changed here, so this check always passes.
-                    if (isSearch == 0) {
-                        transectionHistoryList("https://www.app-host.example/ws/merchant/transaction-history");
-                    }
-                }
-
-            }
-        });
-
 
     }
 

@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -300,8 +299,8 @@ public class View_Notification extends Fragment {
     }
 
     /**
-     * Attaches or refreshes the adapter, then adds a tree-level scroll listener that requests
-     * again when the content bottom meets the viewport bottom.
+     * Attaches or refreshes the adapter. The next page is requested by the scroll listener set in
+     * onCreateView.
      */
     private void setAdapter() {
 
@@ -312,27 +311,6 @@ public class View_Notification extends Fragment {
         } else {
             notificationAdapter.notifyDataSetChanged();
         }
-
-        nestedScrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
-            @Override
-            public void onScrollChanged() {
-                View view = (View) nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1);
-
-                // Zero means the last child's bottom lines up exactly with the visible bottom. For
-                // example, 2400 - (1600 + 800) = 0. Both this listener and the one set in
-                // onCreateView can fire on the same scroll.
-                int diff = (view.getBottom() - (nestedScrollView.getHeight() + nestedScrollView.getScrollY()));
-
-                if (diff == 0) {
-                    // isSearch stays 0 in this class, so this always calls ViewNotification.
-                    if (isSearch == 0) {
-                        ViewNotification(mContext);
-                    }
-
-                }
-
-            }
-        });
 
     }
 
