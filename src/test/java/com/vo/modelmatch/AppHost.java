@@ -11,11 +11,21 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import android.view.ViewTreeObserver;
+import android.widget.EditText;
+
+import androidx.core.widget.NestedScrollView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.squareup.picasso.PicassoProvider;
+import com.vo.modelmatch.activities.LoginActivity;
+import com.vo.modelmatch.activities.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
 import java.util.function.Supplier;
 
 /**
@@ -33,6 +43,43 @@ public final class AppHost {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         return app;
+    }
+
+    /** Logs in on LoginActivity, as the splash hands over to it, and follows on to MainActivity. */
+    public static MainActivity logIn(String email, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.txt_email)).setText(email);
+        ((EditText) login.findViewById(R.id.txt_pass)).setText(password);
+        login.findViewById(R.id.login_btn).performClick();
+        return next(login, MainActivity.class);
+    }
+
+    /** Taps a drawer menu item and lets the screen it shows load. */
+    public static void menu(MainActivity main, int item) {
+        main.findViewById(item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The number of rows the list's adapter holds once it holds the given number. */
+    public static Integer rows(RecyclerView list, int count) {
+        return await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count ? count : null);
+    }
+
+    /**
+     * Scrolls to the bottom and then, as the window's next draw does on a device, tells the view
+     * tree's scroll listeners.
+     */
+    public static void scrollToBottom(NestedScrollView scroll) throws ReflectiveOperationException {
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        Method dispatch = ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
+        dispatch.setAccessible(true);
+        dispatch.invoke(scroll.getViewTreeObserver());
+    }
+
+    /** Lets answers still on their way arrive. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > end ? true : null);
     }
 
     /** Runs the main looper until the supplier gives a non-null value (Volley answers arrive there). */

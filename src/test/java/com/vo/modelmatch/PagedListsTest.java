@@ -1,0 +1,71 @@
+package com.vo.modelmatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.vo.modelmatch.activities.MainActivity;
+import com.vo.modelmatch.stub.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+/**
+ * Notifications and transactions: the first page from the stand-in, the next page appended when
+ * the list is scrolled to its bottom, and pull to refresh starting again from the first page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PagedListsTest {
+
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.setUp();
+        StandInServer.start();
+        main = AppHost.logIn("anna@bakery.example", "anna1234");
+    }
+
+    @Test
+    public void notificationsPageAndRefresh() throws Exception {
+        AppHost.menu(main, R.id.notify_lists);
+        pageAndRefresh(main.findViewById(R.id.recycler_view), R.id.notify_title, "Order Id: #ORD-1001", "Order Id: #ORD-0995");
+    }
+
+    @Test
+    public void transactionsPageAndRefresh() throws Exception {
+        AppHost.menu(main, R.id.transaction_lists);
+        pageAndRefresh(main.findViewById(R.id.transect_recycler_view), R.id.pro_order_id, "Txn Id: TX-9001", "Txn Id: TX-8975");
+    }
+
+    private void pageAndRefresh(RecyclerView list, int rowText, String first, String last) throws Exception {
+        assertNotNull(AppHost.rows(list, 5));
+        assertEquals(first, text(list, 0, rowText));
+
+        AppHost.scrollToBottom(main.findViewById(R.id.nestedScrollView));
+        assertNotNull(AppHost.rows(list, 7));
+        AppHost.settle();
+        assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals(last, text(list, 6, rowText));
+
+        SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_container);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertNotNull(AppHost.rows(list, 5));
+        assertEquals(first, text(list, 0, rowText));
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        RecyclerView.ViewHolder row = AppHost.await(() -> list.findViewHolderForAdapterPosition(position));
+        return ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+}

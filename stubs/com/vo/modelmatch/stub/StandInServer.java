@@ -1,0 +1,230 @@
+/*
+ * Stand-in for the app's web service (the https://www.*.example/ws/... hosts), which cannot be had
+ * here. A small working server on the JDK's HttpServer, listening on 127.0.0.1 only, on the port of
+ * the system property standin.port (0, the default: any free port). It loads its seed data from
+ * stubs/seed.json, keeps its state in memory and computes every answer from the request and that
+ * state, in the JSON shapes the app reads ("ok", "message", "data"...). It serves each request by
+ * path, whatever the host name; start() also installs the route (HttpsRoute) that sends the app's
+ * https requests to it.
+ */
+package com.vo.modelmatch.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+public final class StandInServer {
+
+    static final String SEED = "stubs/seed.json";
+    static final int PER_PAGE = 5;
+    private static StandInServer running;
+
+    private final HttpServer http;
+    private final Map<String, Function<JsonObject, JsonObject>> routes = new HashMap<>();
+    private final List<String> requests = new ArrayList<>();
+    private JsonObject state;
+
+    /**
+     * Starts the stand-in (once), points the route at it and loads the seed data afresh.
+     */
+    public static synchronized StandInServer start() throws IOException {
+        if (running == null) {
+            running = new StandInServer(Integer.getInteger("standin.port", 0));
+            HttpsRoute.install();
+        }
+        System.setProperty(HttpsRoute.TARGET, "http://127.0.0.1:" + running.http.getAddress().getPort());
+        running.load();
+        return running;
+    }
+
+    private StandInServer(int port) throws IOException {
+        routes.put("/ws/merchant/login", this::login);
+        routes.put("/ws/dm_view_notification", this::notifications);
+        routes.put("/ws/merchant/transaction-history", this::transactions);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::serve);
+        http.start();
+    }
+
+    private synchronized void load() throws IOException {
+        requests.clear();
+        state = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(SEED)), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+    }
+
+    /** The current state, for tests to look at what the app changed. */
+    public synchronized JsonObject state() {
+        return state;
+    }
+
+    /** The paths requested since the last start, in order. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        String path = exchange.getRequestURI().getPath();
+        Function<JsonObject, JsonObject> route = routes.get(path);
+        JsonObject in = type.startsWith("multipart/form-data") ? Multipart.parse(body, type)
+                : body.length == 0 ? new JsonObject() : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject answer;
+        synchronized (this) {
+            requests.add(path);
+            answer = route == null ? fail("No such service") : route.apply(in);
+        }
+        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(route == null ? 404 : 200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    // ---- the services
+
+    private JsonObject login(JsonObject in) {
+        JsonObject merchant = first("merchants", m -> text(m, "email").equalsIgnoreCase(text(in, "email"))
+                && text(m, "password").equals(text(in, "password")));
+        if (merchant == null) {
+            return fail("Invalid email or password");
+        }
+        return ok("Login successful", userDetail(merchant));
+    }
+
+    private JsonObject notifications(JsonObject in) {
+        List<JsonObject> mine = all("notifications", n -> text(n, "noti_userid").equals(text(in, "userid")));
+        if (mine.isEmpty()) {
+            return fail("No notifications found");
+        }
+        int page = Math.max(1, in.has("current_page") ? in.get("current_page").getAsInt() : 1);
+        JsonArray data = new JsonArray();
+        for (JsonObject n : page(mine, page)) {
+            JsonObject row = n.deepCopy();
+            row.addProperty("ago_time", ago(text(n, "created_at")));
+            data.add(row);
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("total", mine.size());
+        detail.addProperty("per_page", PER_PAGE);
+        detail.addProperty("current_page", page);
+        detail.addProperty("last_page", lastPage(mine));
+        detail.add("data", data);
+        JsonObject answer = ok("Notifications", null);
+        answer.add("notification_detail", detail);
+        return answer;
+    }
+
+    private JsonObject transactions(JsonObject in) {
+        List<JsonObject> mine = all("transactions", t -> text(t, "merchant_id").equals(text(in, "merchant_id")));
+        if (mine.isEmpty()) {
+            return fail("No transactions found");
+        }
+        int page = Math.max(1, in.has("current_page") ? in.get("current_page").getAsInt() : 1);
+        JsonArray list = new JsonArray();
+        page(mine, page).forEach(list::add);
+        JsonObject data = new JsonObject();
+        data.addProperty("next_page_url", page < lastPage(mine)
+                ? "https://www.app-host.example/ws/merchant/transaction-history?page=" + (page + 1) : null);
+        data.add("txn_history_list", list);
+        JsonObject answer = ok("Transaction history", data);
+        answer.addProperty("totalpage", lastPage(mine));
+        return answer;
+    }
+
+    // ---- helpers
+
+    /** The merchant's details as login and the profile services answer them: data.user_detail[0]. */
+    private static JsonObject userDetail(JsonObject merchant) {
+        JsonObject detail = merchant.deepCopy();
+        detail.remove("password");
+        JsonArray list = new JsonArray();
+        list.add(detail);
+        JsonObject data = new JsonObject();
+        data.add("user_detail", list);
+        return data;
+    }
+
+    private List<JsonObject> all(String table, Predicate<JsonObject> filter) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : state.getAsJsonArray(table)) {
+            if (filter.test(e.getAsJsonObject())) {
+                rows.add(e.getAsJsonObject());
+            }
+        }
+        return rows;
+    }
+
+    private JsonObject first(String table, Predicate<JsonObject> filter) {
+        List<JsonObject> rows = all(table, filter);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    private static List<JsonObject> page(List<JsonObject> rows, int page) {
+        int from = Math.min(rows.size(), (page - 1) * PER_PAGE);
+        return rows.subList(from, Math.min(rows.size(), from + PER_PAGE));
+    }
+
+    private static int lastPage(List<JsonObject> rows) {
+        return Math.max(1, (rows.size() + PER_PAGE - 1) / PER_PAGE);
+    }
+
+    static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+    }
+
+    /** "5 minutes ago", "3 hours ago", "2 days ago" from a "yyyy-MM-dd HH:mm:ss" time. */
+    static String ago(String time) {
+        try {
+            long minutes = (System.currentTimeMillis()
+                    - new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(time).getTime()) / 60000;
+            return minutes < 60 ? minutes + " minutes ago" : minutes < 1440 ? minutes / 60 + " hours ago"
+                    : minutes / 1440 + " days ago";
+        } catch (java.text.ParseException e) {
+            return time;
+        }
+    }
+
+    static JsonObject ok(String message, JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("ok", "1");
+        answer.addProperty("message", message);
+        if (data != null) {
+            answer.add("data", data);
+        }
+        return answer;
+    }
+
+    static JsonObject fail(String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("ok", "0");
+        answer.addProperty("message", message);
+        return answer;
+    }
+}
