@@ -61,6 +61,11 @@ public final class StandInServer {
         routes.put("/ws/merchant/login", this::login);
         routes.put("/ws/dm_view_notification", this::notifications);
         routes.put("/ws/merchant/transaction-history", this::transactions);
+        routes.put("/ws/merchant/order-list", in -> orders(in, "0", "1", "3"));
+        routes.put("/ws/merchant/order-history", in -> orders(in, "2", "4"));
+        routes.put("/ws/merchant/order-details", this::orderDetails);
+        routes.put("/ws/merchant/order-status", this::orderStatus);
+        routes.put("/ws/merchant/customer-rating", this::customerRating);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -153,7 +158,85 @@ public final class StandInServer {
         return answer;
     }
 
+    /** The merchant's orders in one of the given statuses, as the order lists read them. */
+    private JsonObject orders(JsonObject in, String... statuses) {
+        List<String> wanted = List.of(statuses);
+        JsonArray data = new JsonArray();
+        for (JsonObject order : all("orders", o -> text(o, "merchant_id").equals(text(in, "merchant_id"))
+                && wanted.contains(text(o, "status")))) {
+            data.add(orderView(order));
+        }
+        return ok("Orders", data);
+    }
+
+    private JsonObject orderDetails(JsonObject in) {
+        JsonObject order = merchantOrder(in);
+        if (order == null) {
+            return fail("Order not found");
+        }
+        JsonArray detail = new JsonArray();
+        detail.add(orderView(order));
+        JsonObject data = new JsonObject();
+        data.add("order_detail", detail);
+        data.add("order_items", order.get("items"));
+        return ok("Order detail", data);
+    }
+
+    private JsonObject orderStatus(JsonObject in) {
+        JsonObject order = merchantOrder(in);
+        String status = text(in, "status");
+        String message = Map.of("1", "Order accepted", "2", "Order rejected", "3", "Order is on the way",
+                "4", "Order delivered").get(status);
+        if (order == null || message == null) {
+            return fail(order == null ? "Order not found" : "Unknown status");
+        }
+        order.addProperty("status", status);
+        order.addProperty("updated_at", now());
+        if (status.equals("2")) {
+            order.addProperty("reason", text(in, "reason"));
+        }
+        return ok(message, null);
+    }
+
+    private JsonObject customerRating(JsonObject in) {
+        JsonObject order = merchantOrder(in);
+        if (order == null || !text(order, "user_id").equals(text(in, "user_id"))) {
+            return fail("Order not found");
+        }
+        JsonObject rating = new JsonObject();
+        for (String key : new String[] {"merchant_id", "order_id", "user_id", "rating", "review"}) {
+            rating.addProperty(key, text(in, key));
+        }
+        rating.addProperty("created_at", now());
+        state.getAsJsonArray("customer_ratings").add(rating);
+        return ok("Thank you for rating the customer", null);
+    }
+
     // ---- helpers
+
+    /** The order whose row id is order_id, if it belongs to merchant_id. */
+    private JsonObject merchantOrder(JsonObject in) {
+        return first("orders", o -> text(o, "id").equals(text(in, "order_id"))
+                && text(o, "merchant_id").equals(text(in, "merchant_id")));
+    }
+
+    /**
+     * An order as the app reads it: its own fields with the customer (user), the merchant's market
+     * area (vendor), the customer's number and its first item as the product.
+     */
+    private JsonObject orderView(JsonObject order) {
+        JsonObject view = order.deepCopy();
+        view.remove("items");
+        JsonObject customer = first("customers", c -> text(c, "id").equals(text(order, "user_id")));
+        view.add("user", customer);
+        view.addProperty("mobile_no", text(customer, "mobile_no"));
+        JsonObject vendor = new JsonObject();
+        vendor.addProperty("market_area", text(first("merchants", m -> text(m, "vendor_id")
+                .equals(text(order, "merchant_id"))), "market_area"));
+        view.add("vendor", vendor);
+        view.add("product", order.getAsJsonArray("items").get(0));
+        return view;
+    }
 
     /** The merchant's details as login and the profile services answer them: data.user_detail[0]. */
     private static JsonObject userDetail(JsonObject merchant) {

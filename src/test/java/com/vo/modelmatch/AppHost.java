@@ -21,10 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.PicassoProvider;
 import com.vo.modelmatch.activities.LoginActivity;
 import com.vo.modelmatch.activities.MainActivity;
+import com.vo.modelmatch.utils.TransparentProgressDialog;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.function.Supplier;
 
@@ -37,7 +39,12 @@ public final class AppHost {
     private AppHost() {
     }
 
-    public static Application setUp() {
+    public static Application setUp() throws ReflectiveOperationException {
+        // Robolectric gives each test a new application, but the app's static singleton would
+        // still hold a dialog of the last test's windows.
+        Field dialog = TransparentProgressDialog.class.getDeclaredField("instance");
+        dialog.setAccessible(true);
+        dialog.set(null, null);
         Robolectric.setupContentProvider(PicassoProvider.class, "com.vo.modelmatch.com.squareup.picasso");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);

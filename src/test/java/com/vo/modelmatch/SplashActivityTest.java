@@ -31,7 +31,7 @@ public class SplashActivityTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = AppHost.setUp();
     }
 

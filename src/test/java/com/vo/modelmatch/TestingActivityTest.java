@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TestingActivityTest {
 
     @Test
-    public void showsTheLogoInBothImageViews() {
+    public void showsTheLogoInBothImageViews() throws Exception {
         AppHost.setUp();
         TestingActivity activity = Robolectric.buildActivity(TestingActivity.class).setup().get();
         for (int id : new int[] {R.id.product_image, R.id.product_image1}) {

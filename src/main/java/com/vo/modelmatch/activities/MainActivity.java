@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.squareup.picasso.Picasso;
 import com.vo.modelmatch.R;
 import com.vo.modelmatch.databinding.LeftDrawerMenuBinding;
+import com.vo.modelmatch.fragments.HomeFragment;
+import com.vo.modelmatch.fragments.OrderHistoryFragment;
 import com.vo.modelmatch.fragments.TransectionFragment;
 import com.vo.modelmatch.fragments.View_Notification;
 import com.vo.modelmatch.utils.Utility;
@@ -46,8 +48,13 @@ public class MainActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(profileURL)) {
             Picasso.get().load(profileURL).into(menu.ivProfile);
         }
+        menu.home.setOnClickListener(view -> show(new HomeFragment(), menu.home));
+        menu.historyList.setOnClickListener(view -> show(new OrderHistoryFragment(), menu.historyList));
         menu.notifyLists.setOnClickListener(view -> show(new View_Notification(), menu.notifyLists));
         menu.transactionLists.setOnClickListener(view -> show(new TransectionFragment(), menu.transactionLists));
+        if (savedInstanceState == null) {
+            show(new HomeFragment(), menu.home);
+        }
     }
 
     /**

@@ -1,0 +1,85 @@
+package com.vo.modelmatch.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.vo.modelmatch.adapter.OrderHistoryAdapter;
+import com.vo.modelmatch.bean.historylist.OrderHistoryList;
+import com.vo.modelmatch.databinding.OrderHistoryPageBinding;
+import com.vo.modelmatch.utils.ApplicationController;
+import com.vo.modelmatch.utils.JsonStringRequest;
+import com.vo.modelmatch.utils.TransparentProgressDialog;
+import com.vo.modelmatch.utils.Utility;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Order history: the merchant's finished orders, delivered or cancelled; "view detail" on a card
+ * opens the order. Pull to refresh reloads.
+ */
+public class OrderHistoryFragment extends Fragment {
+
+    private static final String TAG = OrderHistoryFragment.class.getSimpleName();
+    Context mContext;
+    OrderHistoryPageBinding binding;
+    TransparentProgressDialog progressDialog;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mContext = getActivity();
+        progressDialog = TransparentProgressDialog.getInstance();
+        binding = OrderHistoryPageBinding.inflate(inflater, container, false);
+        binding.orderHistorylist.setLayoutManager(new LinearLayoutManager(mContext));
+        binding.swipeContainer.setOnRefreshListener(() -> {
+            orderHistory();
+            binding.swipeContainer.setRefreshing(false);
+        });
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        orderHistory();
+    }
+
+    private void orderHistory() {
+        progressDialog.show(mContext);
+        JSONObject jsonObject = new JSONObject(Collections.singletonMap("merchant_id",
+                Utility.getSharedPreferences(mContext, "vendor_id")));
+        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(
+                "https://www.merchant-portal.example/ws/merchant/order-history", jsonObject, response -> {
+            progressDialog.dismiss();
+            try {
+                JSONObject jObject = new JSONObject(response);
+                if (jObject.optString("ok").equalsIgnoreCase("1")) {
+                    ArrayList<OrderHistoryList> orders = new Gson().fromJson(jObject.getJSONArray("data").toString(),
+                            new TypeToken<ArrayList<OrderHistoryList>>() { }.getType());
+                    binding.orderHistorylist.setAdapter(new OrderHistoryAdapter(mContext, orders));
+                } else {
+                    Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }, error -> {
+            Log.e(TAG, "onErrorResponse: " + error.getMessage());
+            progressDialog.dismiss();
+            Toast.makeText(mContext, "The Server is not responding.\nPlease try again later.", Toast.LENGTH_SHORT).show();
+        }));
+    }
+}
