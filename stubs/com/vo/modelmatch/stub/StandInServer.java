@@ -66,6 +66,9 @@ public final class StandInServer {
         routes.put("/ws/merchant/order-details", this::orderDetails);
         routes.put("/ws/merchant/order-status", this::orderStatus);
         routes.put("/ws/merchant/customer-rating", this::customerRating);
+        routes.put("/ws/merchant/chat-customers", this::chatCustomers);
+        routes.put("/ws/merchant/chat-messages", this::chatMessages);
+        routes.put("/ws/merchant/chat-send", this::chatSend);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -212,7 +215,59 @@ public final class StandInServer {
         return ok("Thank you for rating the customer", null);
     }
 
+    /** The customers who have ordered from the merchant, in the order of their first order. */
+    private JsonObject chatCustomers(JsonObject in) {
+        JsonArray list = new JsonArray();
+        for (JsonObject customer : customersOf(text(in, "merchant_id"))) {
+            JsonObject row = new JsonObject();
+            row.addProperty("customer_id", text(customer, "id"));
+            row.addProperty("name", text(customer, "name"));
+            row.addProperty("last_name", text(customer, "lname"));
+            row.addProperty("profile", text(customer, "profileURL"));
+            list.add(row);
+        }
+        JsonObject answer = ok("Customers", null);
+        answer.add("customer_list", list);
+        return answer;
+    }
+
+    private JsonObject chatMessages(JsonObject in) {
+        JsonArray data = new JsonArray();
+        all("chats", c -> text(c, "merchant_id").equals(text(in, "merchant_id"))
+                && text(c, "customer_id").equals(text(in, "customer_id"))).forEach(data::add);
+        return ok("Messages", data);
+    }
+
+    private JsonObject chatSend(JsonObject in) {
+        String merchant = text(in, "merchant_id");
+        if (text(in, "message").trim().isEmpty()
+                || customersOf(merchant).stream().noneMatch(c -> text(c, "id").equals(text(in, "customer_id")))) {
+            return fail("Message not sent");
+        }
+        JsonObject message = new JsonObject();
+        message.addProperty("merchant_id", merchant);
+        message.addProperty("customer_id", text(in, "customer_id"));
+        message.addProperty("sender", "merchant");
+        message.addProperty("message", text(in, "message").trim());
+        message.addProperty("created_at", now());
+        state.getAsJsonArray("chats").add(message);
+        JsonArray data = new JsonArray();
+        data.add(message);
+        return ok("Message sent", data);
+    }
+
     // ---- helpers
+
+    private List<JsonObject> customersOf(String merchantId) {
+        List<JsonObject> customers = new ArrayList<>();
+        for (JsonObject order : all("orders", o -> text(o, "merchant_id").equals(merchantId))) {
+            JsonObject customer = first("customers", c -> text(c, "id").equals(text(order, "user_id")));
+            if (!customers.contains(customer)) {
+                customers.add(customer);
+            }
+        }
+        return customers;
+    }
 
     /** The order whose row id is order_id, if it belongs to merchant_id. */
     private JsonObject merchantOrder(JsonObject in) {

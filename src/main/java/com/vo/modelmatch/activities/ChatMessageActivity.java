@@ -1,16 +1,98 @@
 package com.vo.modelmatch.activities;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.vo.modelmatch.R;
+import com.vo.modelmatch.adapter.ChatMessageAdapter;
+import com.vo.modelmatch.bean.ChatMessage;
+import com.vo.modelmatch.databinding.ActivityChatMessageBinding;
+import com.vo.modelmatch.utils.ApplicationController;
+import com.vo.modelmatch.utils.JsonStringRequest;
+import com.vo.modelmatch.utils.Utility;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
+/**
+ * The conversation with one customer (ChatPersonID, ChatPersonName and ChatPersonImage from
+ * ChatUserListAdapter). Send posts the typed message and adds it to the list.
+ */
 public class ChatMessageActivity extends AppCompatActivity {
+
+    private static final String TAG = ChatMessageActivity.class.getSimpleName();
+    ActivityChatMessageBinding binding;
+    Context mContext;
+    ArrayList<ChatMessage> messages = new ArrayList<>();
+    ChatMessageAdapter chatMessageAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_chat_message);
+        binding = ActivityChatMessageBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        mContext = this;
+        binding.userName.setText(getIntent().getStringExtra("ChatPersonName"));
+        Glide.with(this).load(getIntent().getStringExtra("ChatPersonImage")).placeholder(R.drawable.user_img)
+                .error(R.drawable.user_img).into(binding.userImg);
+        binding.toolbarBack.setOnClickListener(view -> finish());
+        chatMessageAdapter = new ChatMessageAdapter(messages);
+        binding.chatMessageList.setLayoutManager(new LinearLayoutManager(mContext));
+        binding.chatMessageList.setAdapter(chatMessageAdapter);
+        binding.btnSend.setOnClickListener(view -> {
+            String message = binding.inputMessage.getText().toString().trim();
+            if (!TextUtils.isEmpty(message)) {
+                chat("chat-send", message);
+            }
+        });
+        chat("chat-messages", null);
+    }
+
+    /**
+     * Loads the conversation, or with a message sends it; either answer's data is appended.
+     */
+    private void chat(String service, String message) {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
+            jsonObject.put("customer_id", getIntent().getStringExtra("ChatPersonID"));
+            jsonObject.put("message", message);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(
+                "https://www.merchant-portal.example/ws/merchant/" + service, jsonObject, response -> {
+            try {
+                JSONObject jObject = new JSONObject(response);
+                if (jObject.optString("ok").equalsIgnoreCase("1")) {
+                    ArrayList<ChatMessage> received = new Gson().fromJson(jObject.getJSONArray("data").toString(),
+                            new TypeToken<ArrayList<ChatMessage>>() { }.getType());
+                    messages.addAll(received);
+                    chatMessageAdapter.notifyDataSetChanged();
+                    binding.chatMessageList.scrollToPosition(messages.size() - 1);
+                    if (message != null) {
+                        binding.inputMessage.setText("");
+                    }
+                } else {
+                    Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }, error -> {
+            Log.e(TAG, "onErrorResponse: " + error.getMessage());
+            Toast.makeText(mContext, "The Server is not responding.\nPlease try again later.", Toast.LENGTH_SHORT).show();
+        }));
     }
 }

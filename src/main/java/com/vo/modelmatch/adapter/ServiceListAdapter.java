@@ -123,6 +123,7 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
                 // The order id is passed as a string while userId and status are passed as the
                 // types the bean returns; the detail screen must read them with matching types.
                 addres_intent.putExtra("order_id", Integer.toString(ServiceOrderlist.get(position).getId()));
+                addres_intent.putExtra("orderId", ServiceOrderlist.get(position).getOrderId());
                 addres_intent.putExtra("userId", ServiceOrderlist.get(position).getUserId());
                 addres_intent.putExtra("status", ServiceOrderlist.get(position).getStatus());
                 mContext.startActivity(addres_intent);
