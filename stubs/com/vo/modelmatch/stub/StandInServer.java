@@ -37,6 +37,9 @@ public final class StandInServer {
 
     static final String SEED = "stubs/seed.json";
     static final int PER_PAGE = 5;
+    /** The product fields that ps-add stores and ps-update changes. */
+    static final String[] PRODUCT_FIELDS = {"name", "price", "description", "category", "subcategory", "unit",
+            "status", "stock"};
     private static StandInServer running;
 
     private final HttpServer http;
@@ -69,6 +72,13 @@ public final class StandInServer {
         routes.put("/ws/merchant/chat-customers", this::chatCustomers);
         routes.put("/ws/merchant/chat-messages", this::chatMessages);
         routes.put("/ws/merchant/chat-send", this::chatSend);
+        routes.put("/ws/merchant/ps-list", this::products);
+        routes.put("/ws/merchant/ps-detail", this::product);
+        routes.put("/ws/merchant/ps-update", this::updateProduct);
+        routes.put("/ws/merchant/ps-add", this::addProduct);
+        routes.put("/ws/merchant/ps-delete", this::deleteProduct);
+        routes.put("/ws/merchant/ps-ratings", this::productRatings);
+        routes.put("/ws/merchant/seller-ratings", this::sellerRatings);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -256,6 +266,104 @@ public final class StandInServer {
         return ok("Message sent", data);
     }
 
+    /** The merchant's products as rows of data.ps_lists: id, name, price, imageURL (the first image), stock. */
+    private JsonObject products(JsonObject in) {
+        List<JsonObject> mine = all("products", p -> text(p, "merchant_id").equals(text(in, "merchant_id")));
+        if (mine.isEmpty()) {
+            return fail("No products found");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject p : mine) {
+            JsonObject row = new JsonObject();
+            for (String key : new String[] {"id", "name", "price", "stock"}) {
+                row.add(key, p.get(key));
+            }
+            JsonArray images = p.getAsJsonArray("images");
+            row.addProperty("imageURL", images.size() > 0 ? images.get(0).getAsString() : "");
+            list.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("ps_lists", list);
+        return ok("Products", data);
+    }
+
+    /** The merchant's product ps_id, all its fields and image URLs, as data. */
+    private JsonObject product(JsonObject in) {
+        JsonObject product = merchantProduct(in);
+        return product == null ? fail("No such product") : ok("Product", product);
+    }
+
+    private JsonObject updateProduct(JsonObject in) {
+        JsonObject product = merchantProduct(in);
+        if (product == null) {
+            return fail("No such product");
+        }
+        for (String key : PRODUCT_FIELDS) {
+            if (in.has(key)) {
+                product.addProperty(key, text(in, key));
+            }
+        }
+        return ok("Product updated", null);
+    }
+
+    /** A multipart request: the fields and the photo parts; each photo gets an image URL made from the new id. */
+    private JsonObject addProduct(JsonObject in) {
+        if (first("merchants", m -> text(m, "vendor_id").equals(text(in, "merchant_id"))) == null) {
+            return fail("No such merchant");
+        }
+        int id = 0;
+        for (JsonObject p : all("products", any -> true)) {
+            id = Math.max(id, p.get("id").getAsInt());
+        }
+        JsonObject product = new JsonObject();
+        product.addProperty("id", ++id);
+        product.addProperty("merchant_id", text(in, "merchant_id"));
+        for (String key : PRODUCT_FIELDS) {
+            product.addProperty(key, text(in, key));
+        }
+        JsonArray photos = in.getAsJsonArray("files");
+        JsonArray images = new JsonArray();
+        for (int i = 1; i <= photos.size(); i++) {
+            images.add("https://www.shopapp.example/images/" + id + "-" + i + ".png");
+        }
+        product.add("images", images);
+        product.add("photos", photos);
+        state.getAsJsonArray("products").add(product);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", id);
+        return ok("Product added", data);
+    }
+
+    private JsonObject deleteProduct(JsonObject in) {
+        JsonObject product = merchantProduct(in);
+        if (product == null) {
+            return fail("No such product");
+        }
+        state.getAsJsonArray("products").remove(product);
+        return ok("Product deleted", null);
+    }
+
+    /** The product's name, description and image, its average rating and count, and its reviews as data. */
+    private JsonObject productRatings(JsonObject in) {
+        JsonObject product = merchantProduct(in);
+        if (product == null) {
+            return fail("No such product");
+        }
+        JsonObject answer = ratings(all("product_ratings", r -> text(r, "product_id").equals(text(product, "id"))));
+        JsonObject about = new JsonObject();
+        about.addProperty("name", text(product, "name"));
+        about.addProperty("description", text(product, "description"));
+        JsonArray images = product.getAsJsonArray("images");
+        about.addProperty("imageURL", images.size() > 0 ? images.get(0).getAsString() : "");
+        answer.add("product", about);
+        return answer;
+    }
+
+    private JsonObject sellerRatings(JsonObject in) {
+        List<JsonObject> mine = all("seller_ratings", r -> text(r, "merchant_id").equals(text(in, "merchant_id")));
+        return mine.isEmpty() ? fail("No reviews yet") : ratings(mine);
+    }
+
     // ---- helpers
 
     private List<JsonObject> customersOf(String merchantId) {
@@ -291,6 +399,35 @@ public final class StandInServer {
         view.add("vendor", vendor);
         view.add("product", order.getAsJsonArray("items").get(0));
         return view;
+    }
+
+    /** The product ps_id when it belongs to merchant_id, else null. */
+    private JsonObject merchantProduct(JsonObject in) {
+        return first("products", p -> text(p, "id").equals(text(in, "ps_id"))
+                && text(p, "merchant_id").equals(text(in, "merchant_id")));
+    }
+
+    /** Reviews as data [{user {name, lname, profileURL}, review, rating}] with their average and count (total). */
+    private JsonObject ratings(List<JsonObject> reviews) {
+        JsonArray list = new JsonArray();
+        double sum = 0;
+        for (JsonObject r : reviews) {
+            JsonObject customer = first("customers", c -> text(c, "id").equals(text(r, "user_id")));
+            JsonObject user = new JsonObject();
+            for (String key : new String[] {"name", "lname", "profileURL"}) {
+                user.addProperty(key, text(customer, key));
+            }
+            JsonObject row = new JsonObject();
+            row.add("user", user);
+            row.addProperty("review", text(r, "review"));
+            row.addProperty("rating", text(r, "rating"));
+            list.add(row);
+            sum += Double.parseDouble(text(r, "rating"));
+        }
+        JsonObject answer = ok("Reviews", list);
+        answer.addProperty("average", String.format(Locale.US, "%.1f", reviews.isEmpty() ? 0 : sum / reviews.size()));
+        answer.addProperty("total", reviews.size());
+        return answer;
     }
 
     /** The merchant's details as login and the profile services answer them: data.user_detail[0]. */
