@@ -12,8 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * Sends getParams() as multipart/form-data and hands the raw NetworkResponse to its listener.
- * Parameters whose value is null are left out.
+ * Sends getParams() and then the file parts of getByteData() as multipart/form-data and hands the
+ * raw NetworkResponse to its listener. Parameters whose value is null are left out.
  */
 public class VolleyMultipartRequest extends Request<NetworkResponse> {
 
@@ -45,11 +45,25 @@ public class VolleyMultipartRequest extends Request<NetworkResponse> {
                     }
                 }
             }
+            Map<String, DataPart> data = getByteData();
+            if (data != null) {
+                for (Map.Entry<String, DataPart> part : data.entrySet()) {
+                    writePart(body, "name=\"" + part.getKey() + "\"; filename=\"" + part.getValue().fileName + "\"",
+                            part.getValue().type, part.getValue().content);
+                }
+            }
             body.write(("--" + boundary + "--" + LINE_END).getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new AuthFailureError("multipart body", e);
         }
         return body.toByteArray();
+    }
+
+    /**
+     * The file parts by part name; none unless a caller overrides it.
+     */
+    protected Map<String, DataPart> getByteData() throws AuthFailureError {
+        return null;
     }
 
     private void writePart(ByteArrayOutputStream body, String disposition, String type, byte[] content)
@@ -72,5 +86,20 @@ public class VolleyMultipartRequest extends Request<NetworkResponse> {
     @Override
     protected void deliverResponse(NetworkResponse response) {
         listener.onResponse(response);
+    }
+
+    /**
+     * A file part: its file name, its bytes and its MIME type (left out when null).
+     */
+    public static class DataPart {
+        final String fileName;
+        final byte[] content;
+        final String type;
+
+        public DataPart(String fileName, byte[] content, String type) {
+            this.fileName = fileName;
+            this.content = content;
+            this.type = type;
+        }
     }
 }
