@@ -16,6 +16,7 @@ import com.vo.modelmatch.R;
 import com.vo.modelmatch.databinding.LeftDrawerMenuBinding;
 import com.vo.modelmatch.fragments.HomeFragment;
 import com.vo.modelmatch.fragments.OrderHistoryFragment;
+import com.vo.modelmatch.fragments.SellerProductFragment;
 import com.vo.modelmatch.fragments.TransectionFragment;
 import com.vo.modelmatch.fragments.View_Notification;
 import com.vo.modelmatch.utils.Utility;
@@ -52,6 +53,7 @@ public class MainActivity extends AppCompatActivity {
         menu.historyList.setOnClickListener(view -> show(new OrderHistoryFragment(), menu.historyList));
         menu.notifyLists.setOnClickListener(view -> show(new View_Notification(), menu.notifyLists));
         menu.transactionLists.setOnClickListener(view -> show(new TransectionFragment(), menu.transactionLists));
+        menu.sellerProductsList.setOnClickListener(view -> show(new SellerProductFragment(), menu.sellerProductsList));
         if (savedInstanceState == null) {
             show(new HomeFragment(), menu.home);
         }
