@@ -25,6 +25,8 @@ import com.google.gson.JsonObject;
 import com.vo.modelmatch.activities.AddProduct;
 import com.vo.modelmatch.activities.EditProduct;
 import com.vo.modelmatch.activities.MainActivity;
+import com.vo.modelmatch.activities.ProductRatingList;
+import com.vo.modelmatch.activities.SellerRatingList;
 import com.vo.modelmatch.stub.StandInServer;
 
 import org.junit.Before;
@@ -40,7 +42,8 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
 
 /**
- * The products screen from the drawer (list, refresh, delete, edit, add) against the stand-in.
+ * The products screen from the drawer (list, refresh, delete, edit, add, a product's reviews) and
+ * the seller's reviews, against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
@@ -156,6 +159,39 @@ public class ProductsTest {
         back(main);
         assertNotNull(AppHost.rows(list, 4));
         assertEquals("Rye bread", text(list, 3, R.id.pro_name));
+    }
+
+    @Test
+    public void aTapOnAProductShowsItsReviews() {
+        MainActivity main = AppHost.logIn("anna@bakery.example", "anna1234");
+        row(products(main), 0).performClick();
+        ProductRatingList reviews = AppHost.next(main, ProductRatingList.class);
+        RecyclerView list = reviews.findViewById(R.id.rating_recycler_view);
+        assertNotNull(AppHost.rows(list, 2));
+        assertEquals("Sourdough bread", ((TextView) reviews.findViewById(R.id.proName)).getText().toString());
+        assertEquals("4.5", ((TextView) reviews.findViewById(R.id.total_rating)).getText().toString());
+        assertEquals("(2 Reviews)", ((TextView) reviews.findViewById(R.id.total_people_rate)).getText().toString());
+        assertEquals("Eva Frost", text(list, 0, R.id.name));
+        assertEquals("Great crust.", text(list, 1, R.id.review_desc));
+    }
+
+    @Test
+    public void sellerReviewsAndTheEmptyCase() {
+        MainActivity main = AppHost.logIn("anna@bakery.example", "anna1234");
+        AppHost.menu(main, R.id.reviews_list);
+        SellerRatingList reviews = AppHost.next(main, SellerRatingList.class);
+        RecyclerView list = reviews.findViewById(R.id.rating_recycler_view);
+        assertNotNull(AppHost.rows(list, 3));
+        assertEquals("3.7", ((TextView) reviews.findViewById(R.id.total_rating)).getText().toString());
+        assertEquals("Order came late once.", text(list, 2, R.id.review_desc));
+        assertEquals(View.GONE, reviews.findViewById(R.id.llNodataFound).getVisibility());
+
+        main = AppHost.logIn("carl@cleaning.example", "carl1234");
+        AppHost.menu(main, R.id.reviews_list);
+        SellerRatingList none = AppHost.next(main, SellerRatingList.class);
+        assertEquals("No reviews yet", AppHost.await(ShadowToast::getTextOfLatestToast));
+        assertEquals(View.VISIBLE, none.findViewById(R.id.llNodataFound).getVisibility());
+        assertEquals(View.GONE, none.findViewById(R.id.llmainLayout).getVisibility());
     }
 
     /** Opens the products from the drawer and waits for the merchant's three products. */

@@ -1,5 +1,6 @@
 package com.vo.modelmatch.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -54,6 +55,10 @@ public class MainActivity extends AppCompatActivity {
         menu.notifyLists.setOnClickListener(view -> show(new View_Notification(), menu.notifyLists));
         menu.transactionLists.setOnClickListener(view -> show(new TransectionFragment(), menu.transactionLists));
         menu.sellerProductsList.setOnClickListener(view -> show(new SellerProductFragment(), menu.sellerProductsList));
+        menu.reviewsList.setOnClickListener(view -> {
+            startActivity(new Intent(this, SellerRatingList.class));
+            drawerLayout.closeDrawer(GravityCompat.START);
+        });
         if (savedInstanceState == null) {
             show(new HomeFragment(), menu.home);
         }

@@ -27,6 +27,7 @@ import com.android.volley.toolbox.Volley;
 import com.squareup.picasso.Picasso;
 import com.vo.modelmatch.R;
 import com.vo.modelmatch.activities.EditProduct;
+import com.vo.modelmatch.activities.ProductRatingList;
 import com.vo.modelmatch.bean.merchantproducts.PsList;
 import com.vo.modelmatch.utils.RoundedTransformation;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
@@ -139,6 +140,10 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
             viewHolder.pro_status.setText("Out Of Stock");
         }
 
+
+        // A tap on the row opens the product's reviews.
+        viewHolder.itemView.setOnClickListener(v -> mContext.startActivity(new Intent(mContext, ProductRatingList.class)
+                .putExtra("pro_id", Integer.toString(sellerProductsArrayList.get(position).getId()))));
 
         viewHolder.pro_del.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

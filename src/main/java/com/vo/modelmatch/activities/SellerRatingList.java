@@ -1,0 +1,88 @@
+package com.vo.modelmatch.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.squareup.picasso.Picasso;
+import com.vo.modelmatch.R;
+import com.vo.modelmatch.adapter.SellerRatingAdapter;
+import com.vo.modelmatch.bean.sellerratinglist.Datum;
+import com.vo.modelmatch.databinding.SellerRatinglistBinding;
+import com.vo.modelmatch.utils.ApplicationController;
+import com.vo.modelmatch.utils.JsonStringRequest;
+import com.vo.modelmatch.utils.TransparentProgressDialog;
+import com.vo.modelmatch.utils.Utility;
+
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The merchant's reviews: the average rating and the number of reviews, and the reviews with
+ * SellerRatingAdapter. With none the no-data view shows instead, with the service's message.
+ */
+public class SellerRatingList extends AppCompatActivity {
+
+    private static final String TAG = SellerRatingList.class.getSimpleName();
+    SellerRatinglistBinding binding;
+    TransparentProgressDialog progressDialog;
+    Context mContext;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = SellerRatinglistBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        mContext = this;
+        progressDialog = TransparentProgressDialog.getInstance();
+        binding.backIcon.setOnClickListener(view -> finish());
+        binding.IvBackicon.setOnClickListener(view -> finish());
+        binding.proName.setText(Utility.getSharedPreferences(mContext, "name") + " "
+                + Utility.getSharedPreferences(mContext, "last_name"));
+        String profileURL = Utility.getSharedPreferences(mContext, "profileURL");
+        if (!TextUtils.isEmpty(profileURL)) {
+            Picasso.get().load(profileURL).into(binding.userNameImg);
+        }
+
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        progressDialog.show(mContext);
+        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(
+                "https://www.shop-backend.example/ws/merchant/seller-ratings", jsonObject, response -> {
+            progressDialog.dismiss();
+            try {
+                JSONObject jObject = new JSONObject(response);
+                if (jObject.optString("ok").equalsIgnoreCase("1")) {
+                    binding.totalRating.setText(jObject.optString("average"));
+                    binding.totalPeopleRate.setText("(" + jObject.optInt("total") + " " + getString(R.string.Reviews) + ")");
+                    ArrayList<Datum> reviews = new Gson().fromJson(jObject.getJSONArray("data").toString(),
+                            new TypeToken<ArrayList<Datum>>() {
+                            }.getType());
+                    binding.ratingRecyclerView.setAdapter(new SellerRatingAdapter(mContext, reviews));
+                } else {
+                    Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
+                    binding.llNodataFound.setVisibility(View.VISIBLE);
+                    binding.llmainLayout.setVisibility(View.GONE);
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }, error -> {
+            Log.e(TAG, "onErrorResponse: " + error.getMessage());
+            progressDialog.dismiss();
+        }));
+    }
+}
