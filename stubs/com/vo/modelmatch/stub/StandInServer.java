@@ -40,6 +40,13 @@ public final class StandInServer {
     /** The product fields that ps-add stores and ps-update changes. */
     static final String[] PRODUCT_FIELDS = {"name", "price", "description", "category", "subcategory", "unit",
             "status", "stock"};
+    /** The profile keys an edit stores, each from the form field of its name or of the name in FORM_NAMES. */
+    static final String[] PROFILE_KEYS = {"name", "last_name", "email", "mob_no", "address", "mailing_address",
+            "suburb", "state", "zipcode", "business", "type", "category", "sales_tax", "city_tax", "excise_tax",
+            "market_area", "service_radius", "driver_license", "license_expiry", "ssn", "dob", "permit_type",
+            "permit_number", "permit_expiry", "make", "model", "year", "color", "license_plate", "description"};
+    static final Map<String, String> FORM_NAMES = Map.of("name", "fname", "last_name", "lname", "mob_no", "mobile",
+            "suburb", "city", "zipcode", "postcode");
     private static StandInServer running;
 
     private final HttpServer http;
@@ -79,6 +86,8 @@ public final class StandInServer {
         routes.put("/ws/merchant/ps-delete", this::deleteProduct);
         routes.put("/ws/merchant/ps-ratings", this::productRatings);
         routes.put("/ws/merchant/seller-ratings", this::sellerRatings);
+        routes.put("/ws/merchant/view-profile", this::viewProfile);
+        routes.put("/ws/vendor-edit-profile", this::editProfile);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -362,6 +371,39 @@ public final class StandInServer {
     private JsonObject sellerRatings(JsonObject in) {
         List<JsonObject> mine = all("seller_ratings", r -> text(r, "merchant_id").equals(text(in, "merchant_id")));
         return mine.isEmpty() ? fail("No reviews yet") : ratings(mine);
+    }
+
+    private JsonObject viewProfile(JsonObject in) {
+        JsonObject merchant = first("merchants", m -> text(m, "vendor_id").equals(text(in, "merchant_id")));
+        return merchant == null ? fail("No such merchant") : ok("Profile", userDetail(merchant));
+    }
+
+    /**
+     * Stores the multipart form's fields on the merchant's profile. "subcategory" names the ids of
+     * the merchant's subcategories to keep, comma separated.
+     */
+    private JsonObject editProfile(JsonObject in) {
+        JsonObject merchant = first("merchants", m -> text(m, "vendor_id").equals(text(in, "vendorid")));
+        if (merchant == null) {
+            return fail("No such merchant");
+        }
+        for (String key : PROFILE_KEYS) {
+            String field = FORM_NAMES.getOrDefault(key, key);
+            if (in.has(field)) {
+                merchant.addProperty(key, text(in, field));
+            }
+        }
+        if (in.has("subcategory")) {
+            List<String> ids = List.of(text(in, "subcategory").split(","));
+            JsonArray kept = new JsonArray();
+            for (JsonElement subcategory : merchant.getAsJsonArray("subcategory")) {
+                if (ids.contains(text(subcategory.getAsJsonObject(), "id"))) {
+                    kept.add(subcategory);
+                }
+            }
+            merchant.add("subcategory", kept);
+        }
+        return ok("Profile updated successfully", userDetail(merchant));
     }
 
     // ---- helpers
