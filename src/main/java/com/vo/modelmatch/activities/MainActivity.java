@@ -55,13 +55,19 @@ public class MainActivity extends AppCompatActivity {
         menu.notifyLists.setOnClickListener(view -> show(new View_Notification(), menu.notifyLists));
         menu.transactionLists.setOnClickListener(view -> show(new TransectionFragment(), menu.transactionLists));
         menu.sellerProductsList.setOnClickListener(view -> show(new SellerProductFragment(), menu.sellerProductsList));
-        menu.reviewsList.setOnClickListener(view -> {
-            startActivity(new Intent(this, SellerRatingList.class));
-            drawerLayout.closeDrawer(GravityCompat.START);
-        });
+        menu.reviewsList.setOnClickListener(view -> open(SellerRatingList.class));
+        menu.profile.setOnClickListener(view -> open(SellerProfileFirstPage.class));
         if (savedInstanceState == null) {
             show(new HomeFragment(), menu.home);
         }
+    }
+
+    /**
+     * Opens the screen of a menu item that has its own activity and closes the drawer.
+     */
+    private void open(Class<?> screen) {
+        startActivity(new Intent(this, screen));
+        drawerLayout.closeDrawer(GravityCompat.START);
     }
 
     /**

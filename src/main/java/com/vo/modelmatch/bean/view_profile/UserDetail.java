@@ -3,6 +3,8 @@ package com.vo.modelmatch.bean.view_profile;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class UserDetail {
 
     @SerializedName("permit_type")
@@ -32,6 +34,75 @@ public class UserDetail {
     @SerializedName("description")
     @Expose
     private String description;
+    @SerializedName("name")
+    @Expose
+    private String name;
+    @SerializedName("last_name")
+    @Expose
+    private String lastName;
+    @SerializedName("email")
+    @Expose
+    private String email;
+    @SerializedName("mob_no")
+    @Expose
+    private String mobNo;
+    @SerializedName("address")
+    @Expose
+    private String address;
+    @SerializedName("mailing_address")
+    @Expose
+    private String mailingAddress;
+    @SerializedName("suburb")
+    @Expose
+    private String suburb;
+    @SerializedName("state")
+    @Expose
+    private String state;
+    @SerializedName("zipcode")
+    @Expose
+    private String zipcode;
+    @SerializedName("business")
+    @Expose
+    private String business;
+    @SerializedName("type")
+    @Expose
+    private String type;
+    @SerializedName("category")
+    @Expose
+    private String category;
+    @SerializedName("subcategory")
+    @Expose
+    private List<Subcategory> subcategory;
+    @SerializedName("sales_tax")
+    @Expose
+    private String salesTax;
+    @SerializedName("city_tax")
+    @Expose
+    private String cityTax;
+    @SerializedName("excise_tax")
+    @Expose
+    private String exciseTax;
+    @SerializedName("market_area")
+    @Expose
+    private String marketArea;
+    @SerializedName("service_radius")
+    @Expose
+    private String serviceRadius;
+    @SerializedName("driver_license")
+    @Expose
+    private String driverLicense;
+    @SerializedName("license_expiry")
+    @Expose
+    private String licenseExpiry;
+    @SerializedName("ssn")
+    @Expose
+    private String ssn;
+    @SerializedName("dob")
+    @Expose
+    private String dob;
+    @SerializedName("profileURL")
+    @Expose
+    private String profileURL;
 
     public String getPermitType() {
         return permitType;
@@ -67,6 +138,98 @@ public class UserDetail {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getMobNo() {
+        return mobNo;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getMailingAddress() {
+        return mailingAddress;
+    }
+
+    public String getSuburb() {
+        return suburb;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public String getZipcode() {
+        return zipcode;
+    }
+
+    public String getBusiness() {
+        return business;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public List<Subcategory> getSubcategory() {
+        return subcategory;
+    }
+
+    public String getSalesTax() {
+        return salesTax;
+    }
+
+    public String getCityTax() {
+        return cityTax;
+    }
+
+    public String getExciseTax() {
+        return exciseTax;
+    }
+
+    public String getMarketArea() {
+        return marketArea;
+    }
+
+    public String getServiceRadius() {
+        return serviceRadius;
+    }
+
+    public String getDriverLicense() {
+        return driverLicense;
+    }
+
+    public String getLicenseExpiry() {
+        return licenseExpiry;
+    }
+
+    public String getSsn() {
+        return ssn;
+    }
+
+    public String getDob() {
+        return dob;
+    }
+
+    public String getProfileURL() {
+        return profileURL;
     }
 
 }
