@@ -370,7 +370,11 @@ public final class StandInServer {
 
     private JsonObject sellerRatings(JsonObject in) {
         List<JsonObject> mine = all("seller_ratings", r -> text(r, "merchant_id").equals(text(in, "merchant_id")));
-        return mine.isEmpty() ? fail("No reviews yet") : ratings(mine);
+        JsonObject answer = ratings(mine);
+        if (mine.isEmpty()) {
+            answer.addProperty("message", "No reviews yet");
+        }
+        return answer;
     }
 
     private JsonObject viewProfile(JsonObject in) {

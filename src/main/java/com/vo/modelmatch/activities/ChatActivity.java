@@ -2,8 +2,6 @@ package com.vo.modelmatch.activities;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -19,7 +17,6 @@ import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
 import com.vo.modelmatch.utils.Utility;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.Collections;
@@ -53,24 +50,10 @@ public class ChatActivity extends AppCompatActivity {
         progressDialog.show(mContext);
         JSONObject jsonObject = new JSONObject(Collections.singletonMap("merchant_id",
                 Utility.getSharedPreferences(mContext, "vendor_id")));
-        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(
-                "https://www.merchant-portal.example/ws/merchant/chat-customers", jsonObject, response -> {
-            progressDialog.dismiss();
-            try {
-                JSONObject jObject = new JSONObject(response);
-                if (jObject.optString("ok").equalsIgnoreCase("1")) {
-                    ChatUserListModel model = new Gson().fromJson(response, ChatUserListModel.class);
-                    chat_user_list.setAdapter(new ChatUserListAdapter(mContext, model.getCustomerList()));
-                } else {
-                    Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }, error -> {
-            Log.e(TAG, "onErrorResponse: " + error.getMessage());
-            progressDialog.dismiss();
-            Toast.makeText(mContext, "The Server is not responding.\nPlease try again later.", Toast.LENGTH_SHORT).show();
+        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
+                "https://www.merchant-portal.example/ws/merchant/chat-customers", jsonObject, answer -> {
+            ChatUserListModel model = new Gson().fromJson(answer.toString(), ChatUserListModel.class);
+            chat_user_list.setAdapter(new ChatUserListAdapter(mContext, model.getCustomerList()));
         }));
     }
 }

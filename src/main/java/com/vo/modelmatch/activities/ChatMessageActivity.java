@@ -3,8 +3,6 @@ package com.vo.modelmatch.activities;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.Log;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -71,28 +69,16 @@ public class ChatMessageActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(
-                "https://www.merchant-portal.example/ws/merchant/" + service, jsonObject, response -> {
-            try {
-                JSONObject jObject = new JSONObject(response);
-                if (jObject.optString("ok").equalsIgnoreCase("1")) {
-                    ArrayList<ChatMessage> received = new Gson().fromJson(jObject.getJSONArray("data").toString(),
-                            new TypeToken<ArrayList<ChatMessage>>() { }.getType());
-                    messages.addAll(received);
-                    chatMessageAdapter.notifyDataSetChanged();
-                    binding.chatMessageList.scrollToPosition(messages.size() - 1);
-                    if (message != null) {
-                        binding.inputMessage.setText("");
-                    }
-                } else {
-                    Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
+        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
+                "https://www.merchant-portal.example/ws/merchant/" + service, jsonObject, answer -> {
+            ArrayList<ChatMessage> received = new Gson().fromJson(answer.getJSONArray("data").toString(),
+                    new TypeToken<ArrayList<ChatMessage>>() { }.getType());
+            messages.addAll(received);
+            chatMessageAdapter.notifyDataSetChanged();
+            binding.chatMessageList.scrollToPosition(messages.size() - 1);
+            if (message != null) {
+                binding.inputMessage.setText("");
             }
-        }, error -> {
-            Log.e(TAG, "onErrorResponse: " + error.getMessage());
-            Toast.makeText(mContext, "The Server is not responding.\nPlease try again later.", Toast.LENGTH_SHORT).show();
         }));
     }
 }

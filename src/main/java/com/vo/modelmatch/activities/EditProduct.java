@@ -2,7 +2,6 @@ package com.vo.modelmatch.activities;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -70,26 +69,14 @@ public class EditProduct extends AppCompatActivity {
             e.printStackTrace();
         }
         progressDialog.show(mContext);
-        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(
-                "https://www.shop-backend.example/ws/merchant/" + service, jsonObject, response -> {
-            progressDialog.dismiss();
-            try {
-                JSONObject jObject = new JSONObject(response);
-                boolean ok = jObject.optString("ok").equalsIgnoreCase("1");
-                if (ok && load) {
-                    show(jObject.getJSONObject("data"));
-                } else {
-                    Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
-                    if (ok) {
-                        finish();
-                    }
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
+        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
+                "https://www.shop-backend.example/ws/merchant/" + service, jsonObject, answer -> {
+            if (load) {
+                show(answer.getJSONObject("data"));
+            } else {
+                Toast.makeText(mContext, answer.optString("message"), Toast.LENGTH_SHORT).show();
+                finish();
             }
-        }, error -> {
-            Log.e(TAG, "onErrorResponse: " + error.getMessage());
-            progressDialog.dismiss();
         }));
     }
 

@@ -3,10 +3,8 @@ package com.vo.modelmatch.activities;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.util.Patterns;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -65,12 +63,8 @@ public class LoginActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
             progressDialog.show(mContext);
-            ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(
-                    "https://www.merchant-portal.example/ws/merchant/login", jsonObject, this::onLogin, error -> {
-                Log.e(TAG, "onErrorResponse: " + error.getMessage());
-                progressDialog.dismiss();
-                Toast.makeText(mContext, "The Server is not responding.\nPlease try again later.", Toast.LENGTH_SHORT).show();
-            }));
+            ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
+                    "https://www.merchant-portal.example/ws/merchant/login", jsonObject, this::onLogin));
         }
     }
 
@@ -79,22 +73,12 @@ public class LoginActivity extends AppCompatActivity {
         field.setError(getString(message));
     }
 
-    private void onLogin(String response) {
-        progressDialog.dismiss();
-        try {
-            JSONObject jObject = new JSONObject(response);
-            if (jObject.optString("ok").equalsIgnoreCase("1")) {
-                JSONObject detail = jObject.getJSONObject("data").getJSONArray("user_detail").getJSONObject(0);
-                for (String key : DETAIL_KEYS) {
-                    Utility.setSharedPreference(mContext, key, detail.optString(key));
-                }
-                startActivity(new Intent(mContext, MainActivity.class));
-                finish();
-            } else {
-                Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
+    private void onLogin(JSONObject answer) throws JSONException {
+        JSONObject detail = answer.getJSONObject("data").getJSONArray("user_detail").getJSONObject(0);
+        for (String key : DETAIL_KEYS) {
+            Utility.setSharedPreference(mContext, key, detail.optString(key));
         }
+        startActivity(new Intent(mContext, MainActivity.class));
+        finish();
     }
 }

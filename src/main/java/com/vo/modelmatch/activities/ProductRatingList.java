@@ -3,8 +3,6 @@ package com.vo.modelmatch.activities;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.Log;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -53,33 +51,20 @@ public class ProductRatingList extends AppCompatActivity {
             e.printStackTrace();
         }
         progressDialog.show(mContext);
-        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(
-                "https://www.shop-backend.example/ws/merchant/ps-ratings", jsonObject, response -> {
-            progressDialog.dismiss();
-            try {
-                JSONObject jObject = new JSONObject(response);
-                if (jObject.optString("ok").equalsIgnoreCase("1")) {
-                    JSONObject product = jObject.getJSONObject("product");
-                    binding.proName.setText(product.optString("name"));
-                    binding.proDesc.setText(product.optString("description"));
-                    if (!TextUtils.isEmpty(product.optString("imageURL"))) {
-                        Picasso.get().load(product.optString("imageURL")).into(binding.proImg);
-                    }
-                    binding.totalRating.setText(jObject.optString("average"));
-                    binding.totalPeopleRate.setText("(" + jObject.optInt("total") + " " + getString(R.string.Reviews) + ")");
-                    ArrayList<Datum> reviews = new Gson().fromJson(jObject.getJSONArray("data").toString(),
-                            new TypeToken<ArrayList<Datum>>() {
-                            }.getType());
-                    binding.ratingRecyclerView.setAdapter(new ProductRatingAdapter(mContext, reviews));
-                } else {
-                    Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
+        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
+                "https://www.shop-backend.example/ws/merchant/ps-ratings", jsonObject, answer -> {
+            JSONObject product = answer.getJSONObject("product");
+            binding.proName.setText(product.optString("name"));
+            binding.proDesc.setText(product.optString("description"));
+            if (!TextUtils.isEmpty(product.optString("imageURL"))) {
+                Picasso.get().load(product.optString("imageURL")).into(binding.proImg);
             }
-        }, error -> {
-            Log.e(TAG, "onErrorResponse: " + error.getMessage());
-            progressDialog.dismiss();
+            binding.totalRating.setText(answer.optString("average"));
+            binding.totalPeopleRate.setText("(" + answer.optInt("total") + " " + getString(R.string.Reviews) + ")");
+            ArrayList<Datum> reviews = new Gson().fromJson(answer.getJSONArray("data").toString(),
+                    new TypeToken<ArrayList<Datum>>() {
+                    }.getType());
+            binding.ratingRecyclerView.setAdapter(new ProductRatingAdapter(mContext, reviews));
         }));
     }
 }

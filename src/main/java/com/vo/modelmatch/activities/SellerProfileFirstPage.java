@@ -6,8 +6,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
-import android.util.Log;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,12 +24,12 @@ import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
 import com.vo.modelmatch.utils.Utility;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Collections;
 
 /**
  * First page of the seller profile edit flow. It fetches the merchant's profile, keeps the whole
@@ -63,36 +61,18 @@ public class SellerProfileFirstPage extends AppCompatActivity {
     }
 
     private void viewProfile() {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        JSONObject jsonObject = new JSONObject(Collections.singletonMap("merchant_id",
+                Utility.getSharedPreferences(mContext, "vendor_id")));
         progressDialog.show(mContext);
-        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(
-                "https://www.shopapp.example/ws/merchant/view-profile", jsonObject, this::onProfile, error -> {
-            Log.e(TAG, "onErrorResponse: " + error.getMessage());
-            progressDialog.dismiss();
-            Toast.makeText(mContext, "The Server is not responding.\nPlease try again later.", Toast.LENGTH_SHORT).show();
-        }));
+        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
+                "https://www.shopapp.example/ws/merchant/view-profile", jsonObject, this::onProfile));
     }
 
-    private void onProfile(String response) {
-        progressDialog.dismiss();
-        try {
-            JSONObject jObject = new JSONObject(response);
-            if (jObject.optString("ok").equalsIgnoreCase("1")) {
-                PrefConnector.writeString(mContext, "List", response);
-                show(new Gson().fromJson(response, ViewProfileModel.class).getData().getUserDetail().get(0));
-                // Next works only once the profile the later pages read is stored.
-                binding.pageNext.setOnClickListener(view -> nextPage());
-            } else {
-                Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+    private void onProfile(JSONObject answer) {
+        PrefConnector.writeString(mContext, "List", answer.toString());
+        show(new Gson().fromJson(answer.toString(), ViewProfileModel.class).getData().getUserDetail().get(0));
+        // Next works only once the profile the later pages read is stored.
+        binding.pageNext.setOnClickListener(view -> nextPage());
     }
 
     private void show(UserDetail detail) {

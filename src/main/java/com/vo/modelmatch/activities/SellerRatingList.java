@@ -3,7 +3,6 @@ package com.vo.modelmatch.activities;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
@@ -22,8 +21,8 @@ import com.vo.modelmatch.utils.TransparentProgressDialog;
 import com.vo.modelmatch.utils.Utility;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -53,36 +52,23 @@ public class SellerRatingList extends AppCompatActivity {
             Picasso.get().load(profileURL).into(binding.userNameImg);
         }
 
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        JSONObject jsonObject = new JSONObject(Collections.singletonMap("merchant_id",
+                Utility.getSharedPreferences(mContext, "vendor_id")));
         progressDialog.show(mContext);
-        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(
-                "https://www.shop-backend.example/ws/merchant/seller-ratings", jsonObject, response -> {
-            progressDialog.dismiss();
-            try {
-                JSONObject jObject = new JSONObject(response);
-                if (jObject.optString("ok").equalsIgnoreCase("1")) {
-                    binding.totalRating.setText(jObject.optString("average"));
-                    binding.totalPeopleRate.setText("(" + jObject.optInt("total") + " " + getString(R.string.Reviews) + ")");
-                    ArrayList<Datum> reviews = new Gson().fromJson(jObject.getJSONArray("data").toString(),
-                            new TypeToken<ArrayList<Datum>>() {
-                            }.getType());
-                    binding.ratingRecyclerView.setAdapter(new SellerRatingAdapter(mContext, reviews));
-                } else {
-                    Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
-                    binding.llNodataFound.setVisibility(View.VISIBLE);
-                    binding.llmainLayout.setVisibility(View.GONE);
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
+        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
+                "https://www.shop-backend.example/ws/merchant/seller-ratings", jsonObject, answer -> {
+            ArrayList<Datum> reviews = new Gson().fromJson(answer.getJSONArray("data").toString(),
+                    new TypeToken<ArrayList<Datum>>() {
+                    }.getType());
+            if (reviews.isEmpty()) {
+                Toast.makeText(mContext, answer.optString("message"), Toast.LENGTH_SHORT).show();
+                binding.llNodataFound.setVisibility(View.VISIBLE);
+                binding.llmainLayout.setVisibility(View.GONE);
+                return;
             }
-        }, error -> {
-            Log.e(TAG, "onErrorResponse: " + error.getMessage());
-            progressDialog.dismiss();
+            binding.totalRating.setText(answer.optString("average"));
+            binding.totalPeopleRate.setText("(" + answer.optInt("total") + " " + getString(R.string.Reviews) + ")");
+            binding.ratingRecyclerView.setAdapter(new SellerRatingAdapter(mContext, reviews));
         }));
     }
 }

@@ -2,11 +2,9 @@ package com.vo.modelmatch.fragments;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,7 +23,6 @@ import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
 import com.vo.modelmatch.utils.Utility;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -80,26 +77,12 @@ public class HomeFragment extends Fragment {
         progressDialog.show(mContext);
         JSONObject jsonObject = new JSONObject(Collections.singletonMap("merchant_id",
                 Utility.getSharedPreferences(mContext, "vendor_id")));
-        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(
-                "https://www.merchant-portal.example/ws/merchant/order-list", jsonObject, response -> {
-            progressDialog.dismiss();
-            try {
-                JSONObject jObject = new JSONObject(response);
-                if (jObject.optString("ok").equalsIgnoreCase("1")) {
-                    ArrayList<Datum> orders = new Gson().fromJson(jObject.getJSONArray("data").toString(),
-                            new TypeToken<ArrayList<Datum>>() { }.getType());
-                    products_list.setAdapter(service ? new ServiceListAdapter(mContext, orders)
-                            : new ProductListAdapter(mContext, orders));
-                } else {
-                    Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }, error -> {
-            Log.e(TAG, "onErrorResponse: " + error.getMessage());
-            progressDialog.dismiss();
-            Toast.makeText(mContext, "The Server is not responding.\nPlease try again later.", Toast.LENGTH_SHORT).show();
+        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
+                "https://www.merchant-portal.example/ws/merchant/order-list", jsonObject, answer -> {
+            ArrayList<Datum> orders = new Gson().fromJson(answer.getJSONArray("data").toString(),
+                    new TypeToken<ArrayList<Datum>>() { }.getType());
+            products_list.setAdapter(service ? new ServiceListAdapter(mContext, orders)
+                    : new ProductListAdapter(mContext, orders));
         }));
     }
 }

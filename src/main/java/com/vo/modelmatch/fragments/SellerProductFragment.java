@@ -3,14 +3,12 @@ package com.vo.modelmatch.fragments;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -27,8 +25,8 @@ import com.vo.modelmatch.utils.TransparentProgressDialog;
 import com.vo.modelmatch.utils.Utility;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -77,37 +75,19 @@ public class SellerProductFragment extends Fragment {
     }
 
     /**
-     * Posts the merchant id and shows the answer's data.ps_lists; a merchant with no products
-     * gets the service's message and an empty list.
+     * Posts the merchant id and shows the answer's data.ps_lists.
      */
     private void productList() {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        JSONObject jsonObject = new JSONObject(Collections.singletonMap("merchant_id",
+                Utility.getSharedPreferences(mContext, "vendor_id")));
         progressDialog.show(mContext);
-        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(
-                "https://www.shop-backend.example/ws/merchant/ps-list", jsonObject, response -> {
-            progressDialog.dismiss();
-            try {
-                JSONObject jObject = new JSONObject(response);
-                ArrayList<PsList> products = new ArrayList<>();
-                if (jObject.optString("ok").equalsIgnoreCase("1")) {
-                    products = new Gson().fromJson(jObject.getJSONObject("data").getJSONArray("ps_lists").toString(),
-                            new TypeToken<ArrayList<PsList>>() {
-                            }.getType());
-                } else {
-                    Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
-                }
-                binding.sellerRecyclerView.setAdapter(new SellerProductAdapter(mContext, products));
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }, error -> {
-            Log.e(TAG, "onErrorResponse: " + error.getMessage());
-            progressDialog.dismiss();
+        ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
+                "https://www.shop-backend.example/ws/merchant/ps-list", jsonObject, answer -> {
+            ArrayList<PsList> products = new Gson().fromJson(
+                    answer.getJSONObject("data").getJSONArray("ps_lists").toString(),
+                    new TypeToken<ArrayList<PsList>>() {
+                    }.getType());
+            binding.sellerRecyclerView.setAdapter(new SellerProductAdapter(mContext, products));
         }));
     }
 }
