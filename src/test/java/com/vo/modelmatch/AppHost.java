@@ -17,6 +17,7 @@ import android.widget.EditText;
 import androidx.core.widget.NestedScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.squareup.picasso.PicassoProvider;
 import com.vo.modelmatch.activities.LoginActivity;
@@ -81,6 +82,13 @@ public final class AppHost {
         Method dispatch = ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
         dispatch.setAccessible(true);
         dispatch.invoke(scroll.getViewTreeObserver());
+    }
+
+    /** Pulls to refresh: calls the listener the screen gave the SwipeRefreshLayout. */
+    public static void refresh(SwipeRefreshLayout swipe) throws ReflectiveOperationException {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
 
     /** Lets answers still on their way arrive. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.vo.modelmatch.activities.MainActivity;
 import com.vo.modelmatch.stub.StandInServer;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 
 /**
  * Notifications and transactions: the first page from the stand-in, the next page appended when
@@ -56,10 +54,7 @@ public class PagedListsTest {
         assertEquals(7, list.getAdapter().getItemCount());
         assertEquals(last, text(list, 6, rowText));
 
-        SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_container);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        AppHost.refresh(main.findViewById(R.id.swipe_container));
         assertNotNull(AppHost.rows(list, 5));
         assertEquals(first, text(list, 0, rowText));
     }

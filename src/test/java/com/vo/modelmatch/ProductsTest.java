@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Field;
 
 /**
  * The products screen from the drawer (list, refresh, delete, edit, add, a product's reviews) and
@@ -64,10 +62,7 @@ public class ProductsTest {
         assertEquals("Out Of Stock", text(list, 2, R.id.pro_status));
 
         server.state().getAsJsonArray("products").remove(0);
-        SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_container);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        AppHost.refresh(main.findViewById(R.id.swipe_container));
         assertNotNull(AppHost.rows(list, 2));
         assertEquals("Croissant", text(list, 0, R.id.pro_name));
     }

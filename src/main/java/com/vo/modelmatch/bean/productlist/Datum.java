@@ -2,6 +2,7 @@ package com.vo.modelmatch.bean.productlist;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.vo.modelmatch.bean.productdetail.User;
 
 public class Datum {
 
