@@ -287,8 +287,7 @@ public final class StandInServer {
             for (String key : new String[] {"id", "name", "price", "stock"}) {
                 row.add(key, p.get(key));
             }
-            JsonArray images = p.getAsJsonArray("images");
-            row.addProperty("imageURL", images.size() > 0 ? images.get(0).getAsString() : "");
+            row.addProperty("imageURL", firstImage(p));
             list.add(row);
         }
         JsonObject data = new JsonObject();
@@ -362,8 +361,7 @@ public final class StandInServer {
         JsonObject about = new JsonObject();
         about.addProperty("name", text(product, "name"));
         about.addProperty("description", text(product, "description"));
-        JsonArray images = product.getAsJsonArray("images");
-        about.addProperty("imageURL", images.size() > 0 ? images.get(0).getAsString() : "");
+        about.addProperty("imageURL", firstImage(product));
         answer.add("product", about);
         return answer;
     }
@@ -445,6 +443,12 @@ public final class StandInServer {
         view.add("vendor", vendor);
         view.add("product", order.getAsJsonArray("items").get(0));
         return view;
+    }
+
+    /** The product's first image URL, or "" when it has none. */
+    private static String firstImage(JsonObject product) {
+        JsonArray images = product.getAsJsonArray("images");
+        return images.size() > 0 ? images.get(0).getAsString() : "";
     }
 
     /** The product ps_id when it belongs to merchant_id, else null. */

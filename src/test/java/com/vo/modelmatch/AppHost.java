@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
@@ -66,6 +68,16 @@ public final class AppHost {
     public static void menu(MainActivity main, int item) {
         main.findViewById(item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list's row at that position, once it is laid out. */
+    public static View row(RecyclerView list, int position) {
+        return await(() -> list.findViewHolderForAdapterPosition(position)).itemView;
+    }
+
+    /** The text of the TextView with that id below the view. */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The number of rows the list's adapter holds once it holds the given number. */

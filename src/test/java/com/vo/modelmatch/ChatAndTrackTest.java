@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,14 +48,6 @@ public class ChatAndTrackTest {
         return detail;
     }
 
-    private static View row(RecyclerView list, int position) {
-        return AppHost.await(() -> list.findViewHolderForAdapterPosition(position)).itemView;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void chatListsCustomersAndSendsToTheChosenOne() {
         OrderDetailActivity detail = acceptedOrder("anna@bakery.example", "anna1234", 3);
@@ -64,26 +55,26 @@ public class ChatAndTrackTest {
         ChatActivity chat = AppHost.next(detail, ChatActivity.class);
         RecyclerView customers = chat.findViewById(R.id.chat_user_list);
         assertNotNull(AppHost.rows(customers, 3));
-        assertEquals("Eva Frost", text(row(customers, 0), R.id.person_nametxt));
-        row(customers, 0).findViewById(R.id.chat_relative).performClick();
+        assertEquals("Eva Frost", AppHost.text(AppHost.row(customers, 0), R.id.person_nametxt));
+        AppHost.row(customers, 0).findViewById(R.id.chat_relative).performClick();
 
         ChatMessageActivity conversation = AppHost.next(chat, ChatMessageActivity.class);
-        assertEquals("Eva Frost", text(conversation.getWindow().getDecorView(), R.id.user_name));
+        assertEquals("Eva Frost", AppHost.text(conversation.getWindow().getDecorView(), R.id.user_name));
         RecyclerView messages = conversation.findViewById(R.id.chat_message_list);
         assertNotNull(AppHost.rows(messages, 2));
-        View first = row(messages, 0);
+        View first = AppHost.row(messages, 0);
         assertEquals(View.VISIBLE, first.findViewById(R.id.chat_left_msg_layout).getVisibility());
         assertEquals(View.GONE, first.findViewById(R.id.chat_right_msg_layout).getVisibility());
-        assertEquals("Is my bread ready?", text(first, R.id.chat_left_msg_text_view));
-        assertEquals("09:20 AM", text(first, R.id.chat_left_msg_time_view));
+        assertEquals("Is my bread ready?", AppHost.text(first, R.id.chat_left_msg_text_view));
+        assertEquals("09:20 AM", AppHost.text(first, R.id.chat_left_msg_time_view));
 
         ((EditText) conversation.findViewById(R.id.input_message)).setText("See you at ten");
         conversation.findViewById(R.id.btn_send).performClick();
         assertNotNull(AppHost.rows(messages, 3));
-        View sent = row(messages, 2);
+        View sent = AppHost.row(messages, 2);
         assertEquals(View.VISIBLE, sent.findViewById(R.id.chat_right_msg_layout).getVisibility());
-        assertEquals("See you at ten", text(sent, R.id.chat_right_msg_text_view));
-        assertEquals("", text(conversation.getWindow().getDecorView(), R.id.input_message));
+        assertEquals("See you at ten", AppHost.text(sent, R.id.chat_right_msg_text_view));
+        assertEquals("", AppHost.text(conversation.getWindow().getDecorView(), R.id.input_message));
         JsonArray chats = server.state().getAsJsonArray("chats");
         JsonObject stored = chats.get(chats.size() - 1).getAsJsonObject();
         assertEquals("201", stored.get("customer_id").getAsString());
@@ -96,14 +87,14 @@ public class ChatAndTrackTest {
         OrderDetailActivity detail = acceptedOrder("anna@bakery.example", "anna1234", 3);
         detail.findViewById(R.id.track_order).performClick();
         Activity map = AppHost.next(detail, MapActivity.class);
-        assertEquals("Order Id: #ORD-1002", text(map.getWindow().getDecorView(), R.id.map_order_id));
-        assertEquals("Liam Grant", text(map.getWindow().getDecorView(), R.id.order_by));
-        assertEquals("5550202002", text(map.getWindow().getDecorView(), R.id.number));
-        assertEquals("9 Pine Street Springfield IL 62703", text(map.getWindow().getDecorView(), R.id.add));
+        assertEquals("Order Id: #ORD-1002", AppHost.text(map.getWindow().getDecorView(), R.id.map_order_id));
+        assertEquals("Liam Grant", AppHost.text(map.getWindow().getDecorView(), R.id.order_by));
+        assertEquals("5550202002", AppHost.text(map.getWindow().getDecorView(), R.id.number));
+        assertEquals("9 Pine Street Springfield IL 62703", AppHost.text(map.getWindow().getDecorView(), R.id.add));
 
         OrderDetailActivity service = acceptedOrder("carl@cleaning.example", "carl1234", 2);
         service.findViewById(R.id.track_order).performClick();
         Activity serviceMap = AppHost.next(service, MapActivity.class);
-        assertEquals("Order Id: #ORD-2002", text(serviceMap.getWindow().getDecorView(), R.id.map_order_id));
+        assertEquals("Order Id: #ORD-2002", AppHost.text(serviceMap.getWindow().getDecorView(), R.id.map_order_id));
     }
 }

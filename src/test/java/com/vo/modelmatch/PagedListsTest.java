@@ -3,7 +3,6 @@ package com.vo.modelmatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +59,6 @@ public class PagedListsTest {
     }
 
     private static String text(RecyclerView list, int position, int id) {
-        RecyclerView.ViewHolder row = AppHost.await(() -> list.findViewHolderForAdapterPosition(position));
-        return ((TextView) row.itemView.findViewById(id)).getText().toString();
+        return AppHost.text(AppHost.row(list, position), id);
     }
 }

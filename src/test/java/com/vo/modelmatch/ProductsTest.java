@@ -72,13 +72,13 @@ public class ProductsTest {
         MainActivity main = AppHost.logIn("anna@bakery.example", "anna1234");
         RecyclerView list = products(main);
 
-        row(list, 0).findViewById(R.id.pro_del).performClick();
+        AppHost.row(list, 0).findViewById(R.id.pro_del).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppHost.settle();
         assertEquals(3, list.getAdapter().getItemCount());
         assertFalse(server.requests().contains("/ws/merchant/ps-delete"));
 
-        row(list, 0).findViewById(R.id.pro_del).performClick();
+        AppHost.row(list, 0).findViewById(R.id.pro_del).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertNotNull(AppHost.rows(list, 2));
         assertEquals("Croissant", text(list, 0, R.id.pro_name));
@@ -90,7 +90,7 @@ public class ProductsTest {
     public void editLoadsSavesAndTheListShowsTheNewName() {
         MainActivity main = AppHost.logIn("anna@bakery.example", "anna1234");
         RecyclerView list = products(main);
-        row(list, 0).findViewById(R.id.pro_edit).performClick();
+        AppHost.row(list, 0).findViewById(R.id.pro_edit).performClick();
         EditProduct edit = AppHost.next(main, EditProduct.class);
         EditText name = edit.findViewById(R.id.add_pro_name);
         assertNotNull(AppHost.await(() -> name.getText().toString().equals("Sourdough bread") ? true : null));
@@ -111,7 +111,7 @@ public class ProductsTest {
     @Test
     public void updateOfAProductGoneFromTheServiceShowsItsMessageAndStays() {
         MainActivity main = AppHost.logIn("anna@bakery.example", "anna1234");
-        row(products(main), 0).findViewById(R.id.pro_edit).performClick();
+        AppHost.row(products(main), 0).findViewById(R.id.pro_edit).performClick();
         EditProduct edit = AppHost.next(main, EditProduct.class);
         EditText name = edit.findViewById(R.id.add_pro_name);
         assertNotNull(AppHost.await(() -> name.getText().length() > 0 ? true : null));
@@ -159,7 +159,7 @@ public class ProductsTest {
     @Test
     public void aTapOnAProductShowsItsReviews() {
         MainActivity main = AppHost.logIn("anna@bakery.example", "anna1234");
-        row(products(main), 0).performClick();
+        AppHost.row(products(main), 0).performClick();
         ProductRatingList reviews = AppHost.next(main, ProductRatingList.class);
         RecyclerView list = reviews.findViewById(R.id.rating_recycler_view);
         assertNotNull(AppHost.rows(list, 2));
@@ -212,11 +212,7 @@ public class ProductsTest {
         return null;
     }
 
-    private static View row(RecyclerView list, int position) {
-        return AppHost.await(() -> list.findViewHolderForAdapterPosition(position)).itemView;
-    }
-
     private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) row(list, position).findViewById(id)).getText().toString();
+        return AppHost.text(AppHost.row(list, position), id);
     }
 }
