@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.vo.modelmatch.activities.LoginActivity;
 import com.vo.modelmatch.activities.SplashActivity;
@@ -57,6 +60,10 @@ public class SplashActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView title = dialog.findViewById(R.id.tvALertTitle);
         assertEquals(app.getString(R.string.networkError), title.getText().toString());
+        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            int color = ((AlertDialog) dialog).getButton(which).getCurrentTextColor();
+            assertEquals(app.getColor(R.color.colorPrimary), color);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
