@@ -5,13 +5,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.vo.modelmatch.R;
 import com.vo.modelmatch.adapter.CustomAdapter;
 import com.vo.modelmatch.utils.ApplicationController;
@@ -61,9 +65,19 @@ public class AddProduct extends AppCompatActivity {
         mtagarray.add("add");
         customAdapter = new CustomAdapter(mContext, mArrayUri, mtagarray);
         ((RecyclerView) findViewById(R.id.recyclerView)).setAdapter(customAdapter);
-        findViewById(R.id.add_pro_image).setOnClickListener(view -> startActivityForResult(
-                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE));
-        findViewById(R.id.add_product).setOnClickListener(view -> addProduct());
+        findViewById(R.id.add_pro_image).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivityForResult(
+                        new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE);
+            }
+        });
+        findViewById(R.id.add_product).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                addProduct();
+            }
+        });
     }
 
     @Override
@@ -94,20 +108,26 @@ public class AddProduct extends AppCompatActivity {
         }
         progressDialog.show(mContext);
         ApplicationController.getInstance().addToRequestQueue(new VolleyMultipartRequest(Request.Method.POST,
-                "https://www.shop-backend.example/ws/merchant/ps-add", response -> {
-            progressDialog.dismiss();
-            try {
-                JSONObject jObject = new JSONObject(new String(response.data, StandardCharsets.UTF_8));
-                Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
-                if (jObject.optString("ok").equalsIgnoreCase("1")) {
-                    finish();
+                "https://www.shop-backend.example/ws/merchant/ps-add", new Response.Listener<NetworkResponse>() {
+            @Override
+            public void onResponse(NetworkResponse response) {
+                progressDialog.dismiss();
+                try {
+                    JSONObject jObject = new JSONObject(new String(response.data, StandardCharsets.UTF_8));
+                    Toast.makeText(mContext, jObject.optString("message"), Toast.LENGTH_SHORT).show();
+                    if (jObject.optString("ok").equalsIgnoreCase("1")) {
+                        finish();
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
-            } catch (JSONException e) {
-                e.printStackTrace();
             }
-        }, error -> {
-            Log.e(TAG, "onErrorResponse: " + error.getMessage());
-            progressDialog.dismiss();
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                progressDialog.dismiss();
+            }
         }) {
             @Override
             protected Map<String, String> getParams() {

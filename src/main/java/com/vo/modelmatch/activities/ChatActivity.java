@@ -2,6 +2,7 @@ package com.vo.modelmatch.activities;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -17,9 +18,8 @@ import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
 import com.vo.modelmatch.utils.Utility;
 
+import org.json.JSONException;
 import org.json.JSONObject;
-
-import java.util.Collections;
 
 /**
  * The merchant's customers to chat with; a tap opens the conversation with that customer.
@@ -40,7 +40,12 @@ public class ChatActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.chatting);
         toolbar.setNavigationIcon(R.drawable.left_arrow_icon);
-        toolbar.setNavigationOnClickListener(view -> finish());
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
         chat_user_list = findViewById(R.id.chat_user_list);
         chat_user_list.setLayoutManager(new LinearLayoutManager(mContext));
         customerList();
@@ -48,12 +53,19 @@ public class ChatActivity extends AppCompatActivity {
 
     private void customerList() {
         progressDialog.show(mContext);
-        JSONObject jsonObject = new JSONObject(Collections.singletonMap("merchant_id",
-                Utility.getSharedPreferences(mContext, "vendor_id")));
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
-                "https://www.merchant-portal.example/ws/merchant/chat-customers", jsonObject, answer -> {
-            ChatUserListModel model = new Gson().fromJson(answer.toString(), ChatUserListModel.class);
-            chat_user_list.setAdapter(new ChatUserListAdapter(mContext, model.getCustomerList()));
+                "https://www.merchant-portal.example/ws/merchant/chat-customers", jsonObject, new JsonStringRequest.OkListener() {
+            @Override
+            public void onOk(JSONObject answer) throws JSONException {
+                ChatUserListModel model = new Gson().fromJson(answer.toString(), ChatUserListModel.class);
+                chat_user_list.setAdapter(new ChatUserListAdapter(mContext, model.getCustomerList()));
+            }
         }));
     }
 }

@@ -3,6 +3,7 @@ package com.vo.modelmatch.activities;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -44,14 +45,22 @@ public class ChatMessageActivity extends AppCompatActivity {
         binding.userName.setText(getIntent().getStringExtra("ChatPersonName"));
         Glide.with(this).load(getIntent().getStringExtra("ChatPersonImage")).placeholder(R.drawable.user_img)
                 .error(R.drawable.user_img).into(binding.userImg);
-        binding.toolbarBack.setOnClickListener(view -> finish());
+        binding.toolbarBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
         chatMessageAdapter = new ChatMessageAdapter(messages);
         binding.chatMessageList.setLayoutManager(new LinearLayoutManager(mContext));
         binding.chatMessageList.setAdapter(chatMessageAdapter);
-        binding.btnSend.setOnClickListener(view -> {
-            String message = binding.inputMessage.getText().toString().trim();
-            if (!TextUtils.isEmpty(message)) {
-                chat("chat-send", message);
+        binding.btnSend.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String message = binding.inputMessage.getText().toString().trim();
+                if (!TextUtils.isEmpty(message)) {
+                    chat("chat-send", message);
+                }
             }
         });
         chat("chat-messages", null);
@@ -70,14 +79,17 @@ public class ChatMessageActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
-                "https://www.merchant-portal.example/ws/merchant/" + service, jsonObject, answer -> {
-            ArrayList<ChatMessage> received = new Gson().fromJson(answer.getJSONArray("data").toString(),
-                    new TypeToken<ArrayList<ChatMessage>>() { }.getType());
-            messages.addAll(received);
-            chatMessageAdapter.notifyDataSetChanged();
-            binding.chatMessageList.scrollToPosition(messages.size() - 1);
-            if (message != null) {
-                binding.inputMessage.setText("");
+                "https://www.merchant-portal.example/ws/merchant/" + service, jsonObject, new JsonStringRequest.OkListener() {
+            @Override
+            public void onOk(JSONObject answer) throws JSONException {
+                ArrayList<ChatMessage> received = new Gson().fromJson(answer.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<ChatMessage>>() { }.getType());
+                messages.addAll(received);
+                chatMessageAdapter.notifyDataSetChanged();
+                binding.chatMessageList.scrollToPosition(messages.size() - 1);
+                if (message != null) {
+                    binding.inputMessage.setText("");
+                }
             }
         }));
     }

@@ -2,6 +2,7 @@ package com.vo.modelmatch.activities;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -45,7 +46,12 @@ public class EditProduct extends AppCompatActivity {
         mContext = this;
         progressDialog = TransparentProgressDialog.getInstance();
         proId = getIntent().getStringExtra("pro_id");
-        binding.updateProduct.setOnClickListener(view -> post("ps-update", false));
+        binding.updateProduct.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                post("ps-update", false);
+            }
+        });
         post("ps-detail", true);
     }
 
@@ -70,12 +76,15 @@ public class EditProduct extends AppCompatActivity {
         }
         progressDialog.show(mContext);
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
-                "https://www.shop-backend.example/ws/merchant/" + service, jsonObject, answer -> {
-            if (load) {
-                show(answer.getJSONObject("data"));
-            } else {
-                Toast.makeText(mContext, answer.optString("message"), Toast.LENGTH_SHORT).show();
-                finish();
+                "https://www.shop-backend.example/ws/merchant/" + service, jsonObject, new JsonStringRequest.OkListener() {
+            @Override
+            public void onOk(JSONObject answer) throws JSONException {
+                if (load) {
+                    show(answer.getJSONObject("data"));
+                } else {
+                    Toast.makeText(mContext, answer.optString("message"), Toast.LENGTH_SHORT).show();
+                    finish();
+                }
             }
         }));
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Patterns;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -42,7 +43,12 @@ public class LoginActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         mContext = this;
         progressDialog = TransparentProgressDialog.getInstance();
-        binding.loginBtn.setOnClickListener(view -> login());
+        binding.loginBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                login();
+            }
+        });
     }
 
     private void login() {
@@ -64,7 +70,12 @@ public class LoginActivity extends AppCompatActivity {
             }
             progressDialog.show(mContext);
             ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
-                    "https://www.merchant-portal.example/ws/merchant/login", jsonObject, this::onLogin));
+                    "https://www.merchant-portal.example/ws/merchant/login", jsonObject, new JsonStringRequest.OkListener() {
+                @Override
+                public void onOk(JSONObject answer) throws JSONException {
+                    onLogin(answer);
+                }
+            }));
         }
     }
 

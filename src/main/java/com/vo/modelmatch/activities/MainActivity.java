@@ -3,6 +3,7 @@ package com.vo.modelmatch.activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -50,13 +51,48 @@ public class MainActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(profileURL)) {
             Picasso.get().load(profileURL).into(menu.ivProfile);
         }
-        menu.home.setOnClickListener(view -> show(new HomeFragment(), menu.home));
-        menu.historyList.setOnClickListener(view -> show(new OrderHistoryFragment(), menu.historyList));
-        menu.notifyLists.setOnClickListener(view -> show(new View_Notification(), menu.notifyLists));
-        menu.transactionLists.setOnClickListener(view -> show(new TransectionFragment(), menu.transactionLists));
-        menu.sellerProductsList.setOnClickListener(view -> show(new SellerProductFragment(), menu.sellerProductsList));
-        menu.reviewsList.setOnClickListener(view -> open(SellerRatingList.class));
-        menu.profile.setOnClickListener(view -> open(SellerProfileFirstPage.class));
+        menu.home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                show(new HomeFragment(), menu.home);
+            }
+        });
+        menu.historyList.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                show(new OrderHistoryFragment(), menu.historyList);
+            }
+        });
+        menu.notifyLists.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                show(new View_Notification(), menu.notifyLists);
+            }
+        });
+        menu.transactionLists.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                show(new TransectionFragment(), menu.transactionLists);
+            }
+        });
+        menu.sellerProductsList.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                show(new SellerProductFragment(), menu.sellerProductsList);
+            }
+        });
+        menu.reviewsList.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                open(SellerRatingList.class);
+            }
+        });
+        menu.profile.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                open(SellerProfileFirstPage.class);
+            }
+        });
         if (savedInstanceState == null) {
             show(new HomeFragment(), menu.home);
         }

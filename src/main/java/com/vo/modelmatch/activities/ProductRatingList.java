@@ -3,6 +3,7 @@ package com.vo.modelmatch.activities;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,7 +42,12 @@ public class ProductRatingList extends AppCompatActivity {
         setContentView(binding.getRoot());
         mContext = this;
         progressDialog = TransparentProgressDialog.getInstance();
-        binding.backIcon.setOnClickListener(view -> finish());
+        binding.backIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -52,19 +58,22 @@ public class ProductRatingList extends AppCompatActivity {
         }
         progressDialog.show(mContext);
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
-                "https://www.shop-backend.example/ws/merchant/ps-ratings", jsonObject, answer -> {
-            JSONObject product = answer.getJSONObject("product");
-            binding.proName.setText(product.optString("name"));
-            binding.proDesc.setText(product.optString("description"));
-            if (!TextUtils.isEmpty(product.optString("imageURL"))) {
-                Picasso.get().load(product.optString("imageURL")).into(binding.proImg);
+                "https://www.shop-backend.example/ws/merchant/ps-ratings", jsonObject, new JsonStringRequest.OkListener() {
+            @Override
+            public void onOk(JSONObject answer) throws JSONException {
+                JSONObject product = answer.getJSONObject("product");
+                binding.proName.setText(product.optString("name"));
+                binding.proDesc.setText(product.optString("description"));
+                if (!TextUtils.isEmpty(product.optString("imageURL"))) {
+                    Picasso.get().load(product.optString("imageURL")).into(binding.proImg);
+                }
+                binding.totalRating.setText(answer.optString("average"));
+                binding.totalPeopleRate.setText("(" + answer.optInt("total") + " " + getString(R.string.Reviews) + ")");
+                ArrayList<Datum> reviews = new Gson().fromJson(answer.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<Datum>>() {
+                        }.getType());
+                binding.ratingRecyclerView.setAdapter(new ProductRatingAdapter(mContext, reviews));
             }
-            binding.totalRating.setText(answer.optString("average"));
-            binding.totalPeopleRate.setText("(" + answer.optInt("total") + " " + getString(R.string.Reviews) + ")");
-            ArrayList<Datum> reviews = new Gson().fromJson(answer.getJSONArray("data").toString(),
-                    new TypeToken<ArrayList<Datum>>() {
-                    }.getType());
-            binding.ratingRecyclerView.setAdapter(new ProductRatingAdapter(mContext, reviews));
         }));
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -24,12 +25,12 @@ import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
 import com.vo.modelmatch.utils.Utility;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Collections;
 
 /**
  * First page of the seller profile edit flow. It fetches the merchant's profile, keeps the whole
@@ -54,25 +55,48 @@ public class SellerProfileFirstPage extends AppCompatActivity {
         setContentView(binding.getRoot());
         mContext = this;
         progressDialog = TransparentProgressDialog.getInstance();
-        binding.backBtn.setOnClickListener(view -> finish());
-        binding.cameraBtn.setOnClickListener(view ->
-                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), PROFILE_PICTURE));
+        binding.backBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        binding.cameraBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), PROFILE_PICTURE);
+            }
+        });
         viewProfile();
     }
 
     private void viewProfile() {
-        JSONObject jsonObject = new JSONObject(Collections.singletonMap("merchant_id",
-                Utility.getSharedPreferences(mContext, "vendor_id")));
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         progressDialog.show(mContext);
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
-                "https://www.shopapp.example/ws/merchant/view-profile", jsonObject, this::onProfile));
+                "https://www.shopapp.example/ws/merchant/view-profile", jsonObject, new JsonStringRequest.OkListener() {
+            @Override
+            public void onOk(JSONObject answer) throws JSONException {
+                onProfile(answer);
+            }
+        }));
     }
 
     private void onProfile(JSONObject answer) {
         PrefConnector.writeString(mContext, "List", answer.toString());
         show(new Gson().fromJson(answer.toString(), ViewProfileModel.class).getData().getUserDetail().get(0));
         // Next works only once the profile the later pages read is stored.
-        binding.pageNext.setOnClickListener(view -> nextPage());
+        binding.pageNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                nextPage();
+            }
+        });
     }
 
     private void show(UserDetail detail) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,12 +42,30 @@ public class SellerProfileSecondPage extends AppCompatActivity {
         binding.driverLicense.setText(detail.getDriverLicense());
         binding.expDateExt.setText(detail.getLicenseExpiry());
         binding.securityEin.setText(detail.getSsn());
-        binding.backBtn.setOnClickListener(view -> finish());
-        binding.selectFrontCopy.setOnClickListener(view ->
-                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), LICENSE_COPY));
-        binding.selectBackCopy.setOnClickListener(view ->
-                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), LICENSE_COPY_BACK));
-        binding.nextPage.setOnClickListener(view -> nextPage());
+        binding.backBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        binding.selectFrontCopy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), LICENSE_COPY);
+            }
+        });
+        binding.selectBackCopy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), LICENSE_COPY_BACK);
+            }
+        });
+        binding.nextPage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                nextPage();
+            }
+        });
     }
 
     private void nextPage() {

@@ -21,8 +21,8 @@ import com.vo.modelmatch.utils.TransparentProgressDialog;
 import com.vo.modelmatch.utils.Utility;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -43,8 +43,18 @@ public class SellerRatingList extends AppCompatActivity {
         setContentView(binding.getRoot());
         mContext = this;
         progressDialog = TransparentProgressDialog.getInstance();
-        binding.backIcon.setOnClickListener(view -> finish());
-        binding.IvBackicon.setOnClickListener(view -> finish());
+        binding.backIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+        binding.IvBackicon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
         binding.proName.setText(Utility.getSharedPreferences(mContext, "name") + " "
                 + Utility.getSharedPreferences(mContext, "last_name"));
         String profileURL = Utility.getSharedPreferences(mContext, "profileURL");
@@ -52,23 +62,30 @@ public class SellerRatingList extends AppCompatActivity {
             Picasso.get().load(profileURL).into(binding.userNameImg);
         }
 
-        JSONObject jsonObject = new JSONObject(Collections.singletonMap("merchant_id",
-                Utility.getSharedPreferences(mContext, "vendor_id")));
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         progressDialog.show(mContext);
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
-                "https://www.shop-backend.example/ws/merchant/seller-ratings", jsonObject, answer -> {
-            ArrayList<Datum> reviews = new Gson().fromJson(answer.getJSONArray("data").toString(),
-                    new TypeToken<ArrayList<Datum>>() {
-                    }.getType());
-            if (reviews.isEmpty()) {
-                Toast.makeText(mContext, answer.optString("message"), Toast.LENGTH_SHORT).show();
-                binding.llNodataFound.setVisibility(View.VISIBLE);
-                binding.llmainLayout.setVisibility(View.GONE);
-                return;
+                "https://www.shop-backend.example/ws/merchant/seller-ratings", jsonObject, new JsonStringRequest.OkListener() {
+            @Override
+            public void onOk(JSONObject answer) throws JSONException {
+                ArrayList<Datum> reviews = new Gson().fromJson(answer.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<Datum>>() {
+                        }.getType());
+                if (reviews.isEmpty()) {
+                    Toast.makeText(mContext, answer.optString("message"), Toast.LENGTH_SHORT).show();
+                    binding.llNodataFound.setVisibility(View.VISIBLE);
+                    binding.llmainLayout.setVisibility(View.GONE);
+                    return;
+                }
+                binding.totalRating.setText(answer.optString("average"));
+                binding.totalPeopleRate.setText("(" + answer.optInt("total") + " " + getString(R.string.Reviews) + ")");
+                binding.ratingRecyclerView.setAdapter(new SellerRatingAdapter(mContext, reviews));
             }
-            binding.totalRating.setText(answer.optString("average"));
-            binding.totalPeopleRate.setText("(" + answer.optInt("total") + " " + getString(R.string.Reviews) + ")");
-            binding.ratingRecyclerView.setAdapter(new SellerRatingAdapter(mContext, reviews));
         }));
     }
 }

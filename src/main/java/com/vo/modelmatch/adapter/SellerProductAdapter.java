@@ -142,8 +142,13 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
 
 
         // A tap on the row opens the product's reviews.
-        viewHolder.itemView.setOnClickListener(v -> mContext.startActivity(new Intent(mContext, ProductRatingList.class)
-                .putExtra("pro_id", Integer.toString(sellerProductsArrayList.get(position).getId()))));
+        viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mContext.startActivity(new Intent(mContext, ProductRatingList.class)
+                        .putExtra("pro_id", Integer.toString(sellerProductsArrayList.get(position).getId())));
+            }
+        });
 
         viewHolder.pro_del.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -23,10 +23,10 @@ import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
 import com.vo.modelmatch.utils.Utility;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * Home: the merchant's open orders (new, accepted, on the way). A merchant whose type is service
@@ -60,9 +60,12 @@ public class HomeFragment extends Fragment {
             view = binding.getRoot();
         }
         products_list.setLayoutManager(new LinearLayoutManager(mContext));
-        swipeRefresh.setOnRefreshListener(() -> {
-            orderList();
-            swipeRefresh.setRefreshing(false);
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                orderList();
+                swipeRefresh.setRefreshing(false);
+            }
         });
         return view;
     }
@@ -75,14 +78,21 @@ public class HomeFragment extends Fragment {
 
     private void orderList() {
         progressDialog.show(mContext);
-        JSONObject jsonObject = new JSONObject(Collections.singletonMap("merchant_id",
-                Utility.getSharedPreferences(mContext, "vendor_id")));
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
-                "https://www.merchant-portal.example/ws/merchant/order-list", jsonObject, answer -> {
-            ArrayList<Datum> orders = new Gson().fromJson(answer.getJSONArray("data").toString(),
-                    new TypeToken<ArrayList<Datum>>() { }.getType());
-            products_list.setAdapter(service ? new ServiceListAdapter(mContext, orders)
-                    : new ProductListAdapter(mContext, orders));
+                "https://www.merchant-portal.example/ws/merchant/order-list", jsonObject, new JsonStringRequest.OkListener() {
+            @Override
+            public void onOk(JSONObject answer) throws JSONException {
+                ArrayList<Datum> orders = new Gson().fromJson(answer.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<Datum>>() { }.getType());
+                products_list.setAdapter(service ? new ServiceListAdapter(mContext, orders)
+                        : new ProductListAdapter(mContext, orders));
+            }
         }));
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -19,10 +20,10 @@ import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
 import com.vo.modelmatch.utils.Utility;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * Order history: the merchant's finished orders, delivered or cancelled; "view detail" on a card
@@ -41,9 +42,12 @@ public class OrderHistoryFragment extends Fragment {
         progressDialog = TransparentProgressDialog.getInstance();
         binding = OrderHistoryPageBinding.inflate(inflater, container, false);
         binding.orderHistorylist.setLayoutManager(new LinearLayoutManager(mContext));
-        binding.swipeContainer.setOnRefreshListener(() -> {
-            orderHistory();
-            binding.swipeContainer.setRefreshing(false);
+        binding.swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                orderHistory();
+                binding.swipeContainer.setRefreshing(false);
+            }
         });
         return binding.getRoot();
     }
@@ -56,13 +60,20 @@ public class OrderHistoryFragment extends Fragment {
 
     private void orderHistory() {
         progressDialog.show(mContext);
-        JSONObject jsonObject = new JSONObject(Collections.singletonMap("merchant_id",
-                Utility.getSharedPreferences(mContext, "vendor_id")));
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
-                "https://www.merchant-portal.example/ws/merchant/order-history", jsonObject, answer -> {
-            ArrayList<OrderHistoryList> orders = new Gson().fromJson(answer.getJSONArray("data").toString(),
-                    new TypeToken<ArrayList<OrderHistoryList>>() { }.getType());
-            binding.orderHistorylist.setAdapter(new OrderHistoryAdapter(mContext, orders));
+                "https://www.merchant-portal.example/ws/merchant/order-history", jsonObject, new JsonStringRequest.OkListener() {
+            @Override
+            public void onOk(JSONObject answer) throws JSONException {
+                ArrayList<OrderHistoryList> orders = new Gson().fromJson(answer.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<OrderHistoryList>>() { }.getType());
+                binding.orderHistorylist.setAdapter(new OrderHistoryAdapter(mContext, orders));
+            }
         }));
     }
 }

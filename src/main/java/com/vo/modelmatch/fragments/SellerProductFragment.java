@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -25,8 +26,8 @@ import com.vo.modelmatch.utils.TransparentProgressDialog;
 import com.vo.modelmatch.utils.Utility;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -47,9 +48,12 @@ public class SellerProductFragment extends Fragment {
         mContext = getActivity();
         progressDialog = TransparentProgressDialog.getInstance();
         setHasOptionsMenu(true);
-        binding.swipeContainer.setOnRefreshListener(() -> {
-            productList();
-            binding.swipeContainer.setRefreshing(false);
+        binding.swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                productList();
+                binding.swipeContainer.setRefreshing(false);
+            }
         });
         return binding.getRoot();
     }
@@ -78,16 +82,23 @@ public class SellerProductFragment extends Fragment {
      * Posts the merchant id and shows the answer's data.ps_lists.
      */
     private void productList() {
-        JSONObject jsonObject = new JSONObject(Collections.singletonMap("merchant_id",
-                Utility.getSharedPreferences(mContext, "vendor_id")));
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         progressDialog.show(mContext);
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
-                "https://www.shop-backend.example/ws/merchant/ps-list", jsonObject, answer -> {
-            ArrayList<PsList> products = new Gson().fromJson(
-                    answer.getJSONObject("data").getJSONArray("ps_lists").toString(),
-                    new TypeToken<ArrayList<PsList>>() {
-                    }.getType());
-            binding.sellerRecyclerView.setAdapter(new SellerProductAdapter(mContext, products));
+                "https://www.shop-backend.example/ws/merchant/ps-list", jsonObject, new JsonStringRequest.OkListener() {
+            @Override
+            public void onOk(JSONObject answer) throws JSONException {
+                ArrayList<PsList> products = new Gson().fromJson(
+                        answer.getJSONObject("data").getJSONArray("ps_lists").toString(),
+                        new TypeToken<ArrayList<PsList>>() {
+                        }.getType());
+                binding.sellerRecyclerView.setAdapter(new SellerProductAdapter(mContext, products));
+            }
         }));
     }
 }

@@ -2,6 +2,7 @@ package com.vo.modelmatch.locationtrack;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,7 +24,12 @@ public class MapActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = MapScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.toolbar.setNavigationOnClickListener(view -> finish());
+        binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
         binding.mapOrderId.setText("Order Id: #" + getIntent().getStringExtra("orders_id"));
         binding.orderBy.setText(getIntent().getStringExtra("orderBy"));
         binding.number.setText(getIntent().getStringExtra("number"));

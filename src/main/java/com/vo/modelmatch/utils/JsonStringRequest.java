@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONException;
@@ -29,22 +31,28 @@ public class JsonStringRequest extends StringRequest {
     }
 
     public JsonStringRequest(Context context, String url, JSONObject body, OkListener listener) {
-        super(Request.Method.POST, url, response -> {
-            TransparentProgressDialog.getInstance().dismiss();
-            try {
-                JSONObject answer = new JSONObject(response);
-                if (answer.optString("ok").equalsIgnoreCase("1")) {
-                    listener.onOk(answer);
-                } else {
-                    Toast.makeText(context, answer.optString("message"), Toast.LENGTH_SHORT).show();
+        super(Request.Method.POST, url, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                TransparentProgressDialog.getInstance().dismiss();
+                try {
+                    JSONObject answer = new JSONObject(response);
+                    if (answer.optString("ok").equalsIgnoreCase("1")) {
+                        listener.onOk(answer);
+                    } else {
+                        Toast.makeText(context, answer.optString("message"), Toast.LENGTH_SHORT).show();
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
-            } catch (JSONException e) {
-                e.printStackTrace();
             }
-        }, error -> {
-            Log.e(TAG, "onErrorResponse: " + error.getMessage());
-            TransparentProgressDialog.getInstance().dismiss();
-            Toast.makeText(context, "The Server is not responding.\nPlease try again later.", Toast.LENGTH_SHORT).show();
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                TransparentProgressDialog.getInstance().dismiss();
+                Toast.makeText(context, "The Server is not responding.\nPlease try again later.", Toast.LENGTH_SHORT).show();
+            }
         });
         requestBody = body.toString();
         setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
