@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 
 /**
@@ -39,7 +40,11 @@ public class PagedListsTest {
 
     @Test
     public void transactionsPageAndRefresh() throws Exception {
+        assertNotNull(AppHost.rows(main.findViewById(R.id.products_list), 3));
+        int shown = ShadowDialog.getShownDialogs().size();
         AppHost.menu(main, R.id.transaction_lists);
+        // The screen asks for the spinner twice; the shared spinner opens once.
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
         pageAndRefresh(main.findViewById(R.id.transect_recycler_view), R.id.pro_order_id, "Txn Id: TX-9001", "Txn Id: TX-8975");
     }
 

@@ -14,6 +14,7 @@ public class TransparentProgressDialog {
 
     private static TransparentProgressDialog instance;
     private Dialog dialog;
+    private Context screen;
 
     public static TransparentProgressDialog getInstance() {
         if (instance == null) {
@@ -23,10 +24,11 @@ public class TransparentProgressDialog {
     }
 
     public void show(Context context) {
-        if (dialog != null && dialog.isShowing() && dialog.getContext() == context) {
+        if (dialog != null && dialog.isShowing() && screen == context) {
             return;
         }
         dismiss();
+        screen = context;
         dialog = new Dialog(context, R.style.CustomProgressDialog);
         dialog.setContentView(new ProgressBar(context));
         dialog.setCancelable(false);
