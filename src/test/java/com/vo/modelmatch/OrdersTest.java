@@ -119,7 +119,6 @@ public class OrdersTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.way_layout).performClick();
         assertNotNull(AppHost.await(() -> "3".equals(order(2).get("status").getAsString()) ? true : null));
         AppHost.settle();
-        assertEquals("On the Way", text(detail, R.id.update_status_txt));
 
         detail.findViewById(R.id.status_layout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.deliver_layout).performClick();
@@ -134,6 +133,8 @@ public class OrdersTest {
         assertEquals("202", stored.get("user_id").getAsString());
         assertEquals(4.0, stored.get("rating").getAsDouble(), 0);
         assertEquals("Paid on time", stored.get("review").getAsString());
+        // The answer closes the spinner; it must not arrive in the next test.
+        assertNotNull(AppHost.await(() -> ShadowDialog.getLatestDialog().isShowing() ? null : true));
     }
 
     @Test

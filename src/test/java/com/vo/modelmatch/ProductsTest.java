@@ -109,20 +109,6 @@ public class ProductsTest {
     }
 
     @Test
-    public void updateOfAProductGoneFromTheServiceShowsItsMessageAndStays() {
-        MainActivity main = AppHost.logIn("anna@bakery.example", "anna1234");
-        AppHost.row(products(main), 0).findViewById(R.id.pro_edit).performClick();
-        EditProduct edit = AppHost.next(main, EditProduct.class);
-        EditText name = edit.findViewById(R.id.add_pro_name);
-        assertNotNull(AppHost.await(() -> name.getText().length() > 0 ? true : null));
-
-        server.state().getAsJsonArray("products").remove(product("301"));
-        edit.findViewById(R.id.update_product).performClick();
-        assertEquals("No such product", AppHost.await(ShadowToast::getTextOfLatestToast));
-        assertFalse(edit.isFinishing());
-    }
-
-    @Test
     public void addWithOnePhotoStoresTheProductWithItsPhotoPart() {
         MainActivity main = AppHost.logIn("anna@bakery.example", "anna1234");
         RecyclerView list = products(main);

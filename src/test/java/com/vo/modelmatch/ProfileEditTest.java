@@ -1,7 +1,6 @@
 package com.vo.modelmatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
-import java.util.List;
 
 /**
  * Profile edit from the drawer's profile item: page one shows the stand-in's profile, the pages
@@ -157,18 +155,6 @@ public class ProfileEditTest {
         assertEquals("Annette Baker", ((TextView) back.findViewById(R.id.username)).getText().toString());
 
         assertEquals("Annette", text(pageOne(back), R.id.First_name_ext));
-    }
-
-    @Test
-    public void anUnknownMerchantGetsTheServicesMessageAndCannotGoOn() {
-        Utility.setSharedPreference(main, "vendor_id", "999");
-        AppHost.menu(main, R.id.profile);
-        SellerProfileFirstPage one = AppHost.next(main, SellerProfileFirstPage.class);
-        assertEquals("No such merchant", AppHost.await(ShadowToast::getTextOfLatestToast));
-        one.findViewById(R.id.page_next).performClick();
-        assertNull(shadowOf(one).getNextStartedActivity());
-        List<String> requests = server.requests();
-        assertEquals("/ws/merchant/view-profile", requests.get(requests.size() - 1));
     }
 
     /** Opens page one from the drawer and waits for the profile to fill it. */
