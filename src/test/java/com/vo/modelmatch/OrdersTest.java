@@ -77,6 +77,10 @@ public class OrdersTest {
         assertEquals("$ 21.74", text(detail, R.id.grand_total_txt));
         assertEquals("Ring the bell twice", text(detail, R.id.comment_edit_text));
         assertEquals("Pending", text(detail, R.id.update_status_txt));
+        // With the arrow gone the status stays at the right, clear of "Status".
+        View status = detail.findViewById(R.id.update_status_txt);
+        AppHost.settle();
+        assertTrue(status.getLeft() > detail.findViewById(R.id.down_arrow_txt).getRight());
         assertEquals(2, ((RecyclerView) detail.findViewById(R.id.recycle_view)).getAdapter().getItemCount());
     }
 
