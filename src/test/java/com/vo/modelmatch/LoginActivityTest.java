@@ -2,6 +2,7 @@ package com.vo.modelmatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -39,6 +40,16 @@ public class LoginActivityTest {
         assertEquals("101", Utility.getSharedPreferences(main, "vendor_id"));
         assertEquals("product", Utility.getSharedPreferences(main, "type"));
         assertEquals("Anna Baker", ((TextView) main.findViewById(R.id.username)).getText().toString());
+    }
+
+    @Test
+    public void logoutForgetsTheMerchantAndOpensTheLoginScreen() {
+        MainActivity main = AppHost.logIn("anna@bakery.example", "anna1234");
+        AppHost.rows(main.findViewById(R.id.products_list), 3);
+        AppHost.menu(main, R.id.logout);
+        AppHost.next(main, LoginActivity.class);
+        assertTrue(main.isFinishing());
+        assertNull(Utility.getSharedPreferences(main, "vendor_id"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.vo.modelmatch.fragments.OrderHistoryFragment;
 import com.vo.modelmatch.fragments.SellerProductFragment;
 import com.vo.modelmatch.fragments.TransectionFragment;
 import com.vo.modelmatch.fragments.View_Notification;
+import com.vo.modelmatch.prefmanager.PrefConnector;
 import com.vo.modelmatch.utils.Utility;
 
 /**
@@ -91,6 +92,16 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 open(SellerProfileFirstPage.class);
+            }
+        });
+        // Logout forgets the stored merchant and its profile and goes back to the login screen.
+        menu.logout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Utility.clearSharedPreferences(MainActivity.this);
+                PrefConnector.writeString(MainActivity.this, "List", null);
+                startActivity(new Intent(MainActivity.this, LoginActivity.class));
+                finish();
             }
         });
         if (savedInstanceState == null) {

@@ -24,4 +24,11 @@ public class Utility {
     public static void setSharedPreference(Context context, String key, String value) {
         preferences(context).edit().putString(key, value).apply();
     }
+
+    /**
+     * Forgets every stored value: the merchant is logged out.
+     */
+    public static void clearSharedPreferences(Context context) {
+        preferences(context).edit().clear().apply();
+    }
 }
