@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
 import com.vo.modelmatch.activities.MainActivity;
 import com.vo.modelmatch.activities.OrderDetailActivity;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Open orders on the home screen, an order's detail and its actions, and the order history.
@@ -139,6 +141,20 @@ public class OrdersTest {
         assertEquals("Paid on time", stored.get("review").getAsString());
         // The answer closes the spinner; it must not arrive in the next test.
         assertNotNull(AppHost.await(() -> ShadowDialog.getLatestDialog().isShowing() ? null : true));
+    }
+
+    @Test
+    public void statusSheetOpensWhenTheOrderFailedToLoad() {
+        MainActivity main = AppHost.logIn("anna@bakery.example", "anna1234");
+        RecyclerView list = main.findViewById(R.id.products_list);
+        assertNotNull(AppHost.rows(list, 3));
+        server.state().getAsJsonArray("orders").remove(order(1));
+        AppHost.row(list, 0).performClick();
+        OrderDetailActivity detail = AppHost.next(main, OrderDetailActivity.class);
+        assertNotNull(AppHost.await(() -> "Order not found".equals(ShadowToast.getTextOfLatestToast()) ? true : null));
+        detail.findViewById(R.id.status_layout).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

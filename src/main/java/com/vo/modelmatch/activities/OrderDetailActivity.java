@@ -193,21 +193,21 @@ public class OrderDetailActivity extends AppCompatActivity {
                 order_accepted_layout = sheetView.findViewById(R.id.order_accepted_layout);
 
                 // The sheet is set up from the status last fetched from the server, not from a
-                // choice made while the sheet is open. It reads order_status, so the first
-                // order-details load must have finished before this runs.
-                if (order_status.equalsIgnoreCase("1")) {
+                // choice made while the sheet is open. Until an order-details load has succeeded,
+                // order_status is null and no status is marked.
+                if ("1".equalsIgnoreCase(order_status)) {
                     order_accept.setVisibility(View.GONE);
                     order_accept_select.setVisibility(View.VISIBLE);
                     accept_reject_layout.setVisibility(View.GONE);
                     track_order.setVisibility(View.VISIBLE);
-                }else if (order_status.equalsIgnoreCase("3")) {
+                }else if ("3".equalsIgnoreCase(order_status)) {
                     on_way.setVisibility(View.GONE);
                     on_way_select.setVisibility(View.VISIBLE);
                     order_accept_select.setVisibility(View.GONE);
                     order_accept.setVisibility(View.VISIBLE);
                     track_order.setVisibility(View.VISIBLE);
                 }
-                else if (order_status.equalsIgnoreCase("4")) {
+                else if ("4".equalsIgnoreCase(order_status)) {
                     deliver.setVisibility(View.GONE);
                     deliver_select.setVisibility(View.VISIBLE);
                     order_accept_select.setVisibility(View.GONE);
@@ -397,19 +397,19 @@ public class OrderDetailActivity extends AppCompatActivity {
                             // These branches test order_status, the status from the last load, not
                             // the status just sent. The icons that change therefore belong to the
                             // state the order was in before this request.
-                            if (order_status.equalsIgnoreCase("1")) {
+                            if ("1".equalsIgnoreCase(order_status)) {
                                 // order_accept, on_way and deliver exist only after the status
                                 // sheet has been opened. Accept and reject are sent from buttons
                                 // outside the sheet.
                                 order_accept.setImageResource(R.drawable.select);
                             }
-                            else if (order_status.equalsIgnoreCase("2")){
+                            else if ("2".equalsIgnoreCase(order_status)){
                                 update_status_txt.setText(mcontext.getResources().getString(R.string.cancalled_order));
                             }
-                            else if (order_status.equalsIgnoreCase("3")) {
+                            else if ("3".equalsIgnoreCase(order_status)) {
                                 on_way.setImageResource(R.drawable.select);
                             }
-                            if (order_status.equalsIgnoreCase("4")) {
+                            if ("4".equalsIgnoreCase(order_status)) {
                                 deliver.setImageResource(R.drawable.select);
                                 status_layout.setEnabled(false);
                                 update_view.setVisibility(View.GONE);
