@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's web service (see StandInServer): reads a multipart/form-data
- * body into one JSON object, each text part as a member (its name trimmed) and each file part into
+ * body into one JSON object, each text part as a member and each file part into
  * the array "files" as {name, filename, type, size}.
  */
 package com.vo.modelmatch.stub;
@@ -42,13 +42,13 @@ final class Multipart {
             if (filename.find()) {
                 Matcher type = TYPE.matcher(head);
                 JsonObject file = new JsonObject();
-                file.addProperty("name", name.group(1).trim());
+                file.addProperty("name", name.group(1));
                 file.addProperty("filename", filename.group(1));
                 file.addProperty("type", type.find() ? type.group(1) : "application/octet-stream");
                 file.addProperty("size", content.length());
                 files.add(file);
             } else {
-                fields.addProperty(name.group(1).trim(),
+                fields.addProperty(name.group(1),
                         new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }

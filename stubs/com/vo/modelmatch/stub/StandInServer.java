@@ -395,16 +395,18 @@ public final class StandInServer {
                 merchant.addProperty(key, text(in, field));
             }
         }
-        if (in.has("subcategory")) {
-            List<String> ids = List.of(text(in, "subcategory").split(","));
-            JsonArray kept = new JsonArray();
-            for (JsonElement subcategory : merchant.getAsJsonArray("subcategory")) {
-                if (ids.contains(text(subcategory.getAsJsonObject(), "id"))) {
-                    kept.add(subcategory);
-                }
-            }
-            merchant.add("subcategory", kept);
+        for (JsonElement file : in.getAsJsonArray("files")) {
+            merchant.add(text(file.getAsJsonObject(), "name"), file);
         }
+        // As with a form's unticked boxes, a missing subcategory field keeps none.
+        List<String> ids = List.of(in.has("subcategory") ? text(in, "subcategory").split(",") : new String[0]);
+        JsonArray kept = new JsonArray();
+        for (JsonElement subcategory : merchant.getAsJsonArray("subcategory")) {
+            if (ids.contains(text(subcategory.getAsJsonObject(), "id"))) {
+                kept.add(subcategory);
+            }
+        }
+        merchant.add("subcategory", kept);
         return ok("Profile updated successfully", userDetail(merchant));
     }
 

@@ -135,8 +135,11 @@ public class ProfileEditTest {
         SellerProfileFirstPage one = pageOne(main);
         ((EditText) one.findViewById(R.id.First_name_ext)).setText("Annette");
         ((EditText) one.findViewById(R.id.user_mobile_ext2)).setText("2002");
+        takePicture(one, R.id.camera_btn, 3);
         SellerProfileSecondPage two = next(one, R.id.page_next, SellerProfileSecondPage.class);
         ((EditText) two.findViewById(R.id.user_state_ext)).setText("WI");
+        takePicture(two, R.id.select_front_copy, 4);
+        takePicture(two, R.id.select_back_copy, 5);
         SellerProfileLastPage last = next(two, R.id.next_page, SellerProfileLastPage.class);
         ((EditText) last.findViewById(R.id.licno_ext)).setText("FH-9999 ");
         last.findViewById(R.id.update_profile).performClick();
@@ -150,6 +153,10 @@ public class ProfileEditTest {
                 + anna.get("suburb").getAsString() + " " + anna.get("zipcode").getAsString() + " "
                 + anna.get("make").getAsString());
         assertEquals(2, anna.getAsJsonArray("subcategory").size());
+        for (String key : new String[] {"pro_image", "license_copy", "license_copy_back"}) {
+            assertEquals(key + ".jpg image/jpeg", anna.getAsJsonObject(key).get("filename").getAsString() + " "
+                    + anna.getAsJsonObject(key).get("type").getAsString());
+        }
         assertEquals("Annette WI 5550102002", Utility.getSharedPreferences(back, "name") + " "
                 + Utility.getSharedPreferences(back, "state") + " " + Utility.getSharedPreferences(back, "mob_no"));
         assertEquals("Annette Baker", ((TextView) back.findViewById(R.id.username)).getText().toString());

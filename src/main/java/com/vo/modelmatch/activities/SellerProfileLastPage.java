@@ -2,7 +2,7 @@
  * Last page of the seller profile edit flow. It fills the permit and vehicle fields from a cached
  * profile and lets the user pick the permit expiry date and the vehicle year from dialogs. On
  * update it posts one multipart request that combines these fields with values passed as extras
- * from the earlier pages. On success it copies the returned user details into shared preferences
+ * from the earlier pages and the pictures taken there. On success it copies the returned user details into shared preferences
  * and opens MainActivity. The date picker and updateLabel share myCalendar, and the stored intent
  * is read again when Volley builds the request parameters.
  */
@@ -248,7 +248,7 @@ service_desc_ext=(CustomEditText)findViewById(R.id.service_desc_ext);
                                 // Each returned field is copied into shared preferences. optString
                                 // yields an empty string for a missing key, so absent fields
                                 // overwrite earlier values with empty text rather than leaving
-                                // them as they were.
+                                // them as they were; only mob_no is kept when it is absent.
                                 Utility.setSharedPreference(mContext, "vendor_id", jsonObject_result.optString("vendor_id"));
                                 Utility.setSharedPreference(mContext, "name", jsonObject_result.optString("name"));
                                 Utility.setSharedPreference(mContext, "last_name", jsonObject_result.optString("last_name"));
@@ -262,7 +262,7 @@ service_desc_ext=(CustomEditText)findViewById(R.id.service_desc_ext);
                                 Utility.setSharedPreference(mContext, "profileURL", jsonObject_result.optString("profileURL"));
                                 Log.e("Profile Image",jsonObject_result.optString("profileURL"));
                                 Utility.setSharedPreference(mContext, "remember_token", jsonObject_result.optString("remember_token"));
-                                if (!jsonObject_result.optString("mob_no").equals(null)) {
+                                if (jsonObject_result.has("mob_no")) {
                                     Utility.setSharedPreference(mContext, "mob_no", jsonObject_result.optString("mob_no"));
                                 }
 
@@ -312,7 +312,7 @@ service_desc_ext=(CustomEditText)findViewById(R.id.service_desc_ext);
                 params.put("service_radius", inte.getStringExtra("radius"));
                 params.put("type", inte.getStringExtra("type"));
                 params.put("category", inte.getStringExtra("cat"));
-                params.put(" subcategory", inte.getStringExtra("subcat"));
+                params.put("subcategory", inte.getStringExtra("subcat"));
                 params.put("sales_tax", inte.getStringExtra("salestax"));
                 params.put("business", inte.getStringExtra("compny"));
                 params.put("driver_license", inte.getStringExtra("license"));
@@ -337,6 +337,22 @@ service_desc_ext=(CustomEditText)findViewById(R.id.service_desc_ext);
 
                 return params;
 
+            }
+
+            @Override
+            protected Map<String, DataPart> getByteData() {
+                // The pictures taken on the earlier pages, each under the key it was kept by.
+                Map<String, DataPart> params = new HashMap<>();
+                if (profileImage != null) {
+                    params.put("pro_image", new DataPart("pro_image.jpg", profileImage, "image/jpeg"));
+                }
+                if (licenseCopy != null) {
+                    params.put("license_copy", new DataPart("license_copy.jpg", licenseCopy, "image/jpeg"));
+                }
+                if (licenseCopyBack != null) {
+                    params.put("license_copy_back", new DataPart("license_copy_back.jpg", licenseCopyBack, "image/jpeg"));
+                }
+                return params;
             }
 
 
