@@ -210,6 +210,10 @@ public class SplashActivity extends AppCompatActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // A launch posted by an earlier resume has already opened the login screen.
+                    if (isFinishing()) {
+                        return;
+                    }
                     startActivity(new Intent(mContext, LoginActivity.class));
                     // The transition animations must be set right after startActivity to apply to
                     // this launch.
