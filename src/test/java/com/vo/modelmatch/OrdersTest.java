@@ -67,8 +67,14 @@ public class OrdersTest {
         throw new AssertionError("no order " + id);
     }
 
+    /** A customer of the seed; an empty profile URL is one the app must bear. */
+    private JsonObject customer(int index) {
+        return server.state().getAsJsonArray("customers").get(index).getAsJsonObject();
+    }
+
     @Test
     public void homeListsOpenOrdersAndATapShowsThatOrdersDetail() {
+        customer(0).addProperty("profileURL", "");
         OrderDetailActivity detail = openFromHome(0);
         assertNotNull(awaitText(detail, R.id.pro_id, "#ORD-1001"));
         assertEquals("Eva Frost", text(detail, R.id.orderBy));
@@ -159,12 +165,14 @@ public class OrdersTest {
 
     @Test
     public void serviceMerchantSeesServiceCards() {
+        customer(2).addProperty("profileURL", "");
         MainActivity main = AppHost.logIn("carl@cleaning.example", "carl1234");
         RecyclerView list = main.findViewById(R.id.products_list);
         assertNotNull(AppHost.rows(list, 2));
         assertTrue(list.getAdapter() instanceof ServiceListAdapter);
         View row = AppHost.await(() -> list.findViewHolderForAdapterPosition(0)).itemView;
         assertEquals("Deep cleaning", ((TextView) row.findViewById(R.id.restrorent_name)).getText().toString());
+        assertEquals("Order by - Mia  Hill", ((TextView) row.findViewById(R.id.order_by)).getText().toString());
     }
 
     @Test

@@ -144,6 +144,7 @@ public class ProductsTest {
 
     @Test
     public void aTapOnAProductShowsItsReviews() {
+        server.state().getAsJsonArray("customers").get(0).getAsJsonObject().addProperty("profileURL", "");
         MainActivity main = AppHost.logIn("anna@bakery.example", "anna1234");
         AppHost.row(products(main), 0).performClick();
         ProductRatingList reviews = AppHost.next(main, ProductRatingList.class);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -602,7 +603,8 @@ public class OrderDetailActivity extends AppCompatActivity {
                             // here.
                             productDetailModel = new Gson().fromJson(response, ProductDetailModel.class);
 
-                            Picasso.get().load(productDetailModel.getData().getOrderDetail().get(0).getUser().getProfileURL()).into(userimg);
+                            String profileURL = productDetailModel.getData().getOrderDetail().get(0).getUser().getProfileURL();
+                            Picasso.get().load(TextUtils.isEmpty(profileURL) ? null : profileURL).into(userimg);
                             userImage = productDetailModel.getData().getOrderDetail().get(0).getUser().getProfileURL();
                             pro_id.setText("#"+productDetailModel.getData().getOrderDetail().get(0).getOrderId());
                             order_By = productDetailModel.getData().getOrderDetail().get(0).getUser().getName()+" "+productDetailModel.getData().getOrderDetail().get(0).getUser().getLname();

@@ -3,6 +3,7 @@ package com.vo.modelmatch.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,9 +118,8 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
 
             }
 
-            // A null or empty profile URL in the user record reaches Picasso unchecked here,
-            // unlike the check made in SellerProductAdapter.
-            Picasso.get().load(orderList.getUser().getProfileURL()).into(viewHolder.userImg);
+            // An empty profile URL goes to Picasso as null, which loads nothing and clears the view.
+            Picasso.get().load(TextUtils.isEmpty(orderList.getUser().getProfileURL()) ? null : orderList.getUser().getProfileURL()).into(viewHolder.userImg);
 
             String time = orderList.getUpdatedAt();
             // The pattern has no locale, so the device default applies, and only the clock time is

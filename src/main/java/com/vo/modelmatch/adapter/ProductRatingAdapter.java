@@ -1,6 +1,7 @@
 package com.vo.modelmatch.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,8 +84,8 @@ public class ProductRatingAdapter extends RecyclerView.Adapter<ProductRatingAdap
         holder.review_desc.setText(ratinList.getReview());
 
         // The picture is loaded with no placeholder, so a recycled row keeps its old image until
-        // the new one arrives.
-        Picasso.get().load(ratinList.getUser().getProfileURL()).into(holder.user_rating_img);
+        // the new one arrives; an empty URL goes to Picasso as null and clears it.
+        Picasso.get().load(TextUtils.isEmpty(ratinList.getUser().getProfileURL()) ? null : ratinList.getUser().getProfileURL()).into(holder.user_rating_img);
 
     }
 

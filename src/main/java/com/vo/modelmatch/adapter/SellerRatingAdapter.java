@@ -1,6 +1,7 @@
 package com.vo.modelmatch.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public class SellerRatingAdapter extends RecyclerView.Adapter<SellerRatingAdapte
         holder.review_desc.setText(ratinList.getReview());
         // Picasso loads the avatar asynchronously into the holder's view, so a recycled row gets
         // the new image once the load completes.
-        Picasso.get().load(ratinList.getUser().getProfileURL()).into(holder.user_rating_img);
+        Picasso.get().load(TextUtils.isEmpty(ratinList.getUser().getProfileURL()) ? null : ratinList.getUser().getProfileURL()).into(holder.user_rating_img);
 
         // Rating is compared as a string; only "0" to "5" pick a star image, and any other value
         // leaves the view as it was, so a recycled row can keep a previous row's stars.

@@ -2,6 +2,7 @@ package com.vo.modelmatch.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,12 +86,12 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
         viewHolder.order_id.setText(mContext.getResources().getString(R.string.vendor_orderId)+"  "+Integer.toString(orderList.getId()));
         viewHolder.restrorent_name.setText(orderList.getProduct().getName());
         viewHolder.order_amount.setText(mContext.getResources().getString(R.string.price) + "  $ "+orderList.getProduct().getPrice());
-        viewHolder.order_by.setText(mContext.getResources().getString(R.string.order_by) + " - "+orderList.getProduct().getName());
+        viewHolder.order_by.setText(mContext.getResources().getString(R.string.order_by) + " - "+orderList.getUser().getName()+"  "+orderList.getUser().getLname());
         viewHolder.order_delivery_address.setText(orderList.getAddressd());
         viewHolder.mob_no.setText(orderList.getMobileNo());
         //Return request images
-        Picasso.get().load(orderList.getProduct().getImageURL()).into(viewHolder.product_image);
-        Picasso.get().load(orderList.getUser().getProfileURL()).into(viewHolder.serv_userImg);
+        Picasso.get().load(TextUtils.isEmpty(orderList.getProduct().getImageURL()) ? null : orderList.getProduct().getImageURL()).into(viewHolder.product_image);
+        Picasso.get().load(TextUtils.isEmpty(orderList.getUser().getProfileURL()) ? null : orderList.getUser().getProfileURL()).into(viewHolder.serv_userImg);
 
         String time = orderList.getDeliveryTime();
 
@@ -98,8 +99,7 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
         // "14:30:00" becomes "02:30 PM".
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
         SimpleDateFormat sdfs = new SimpleDateFormat("hh:mm a");
-        // If parsing fails, the delivery time view is not set, so a recycled row keeps the
-        // previous order's time.
+        // If parsing fails, the delivery time view is cleared.
         try {
 
             Date dt = sdf.parse(time);
@@ -110,6 +110,7 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
 
         } catch (ParseException e) {
             e.printStackTrace();
+            viewHolder.order_delivery_time.setText("");
         }
 
 
