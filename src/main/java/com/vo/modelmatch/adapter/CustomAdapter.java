@@ -53,12 +53,16 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
                 @Override
                 public void onClick(View v) {
                     newArrayUri.remove(position);
+                    mtagarray.remove(position);
                     notifyItemRemoved(position);
                     // Rebinding from the removed position onward refreshes the positions captured
                     // by the rows that shifted up.
                     notifyItemRangeChanged(position, newArrayUri.size());
                 }
             });
+        } else {
+            holder.cancel_image.setImageDrawable(null);
+            holder.cancel_image.setOnClickListener(null);
         }
 
     }

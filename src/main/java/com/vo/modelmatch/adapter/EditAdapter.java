@@ -44,7 +44,9 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
         if (position > 0) {
             holder.cancel_image.setImageResource(R.mipmap.close_96);
         } else {
+            Picasso.get().cancelRequest(holder.ivGallery);
             holder.ivGallery.setImageResource(R.drawable.ic_add_black_24dp);
+            holder.cancel_image.setImageDrawable(null);
         }
     }
 

@@ -161,7 +161,7 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
                             public void onClick(DialogInterface paramDialogInterface, int paramInt) {
 
                                 // The request body is built when the user confirms, not at bind
-                                // time. It is kept in a shared field that getBody reads later.
+                                // time. getBody reads it from a local, so each request keeps its own.
                                 jsonObject = new JSONObject();
                                 try {
                                     // The merchant id comes from shared preferences under
@@ -179,7 +179,7 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
                                 progressDialog.show(mContext);
                                 // A new request queue is made for every delete.
                                 RequestQueue requestQueue = Volley.newRequestQueue(mContext);
-                                requestBody = jsonObject.toString();
+                                final String requestBody = jsonObject.toString();
 
 // Request a string response from the provided URL
                                 StringRequest signinRequest = new StringRequest(Request.Method.POST,
@@ -200,15 +200,15 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
                                             if (ok.equalsIgnoreCase("1")) {
 
                                                 Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show();
-                                                // Removes by the position captured at bind time. If
-                                                // rows have shifted since that bind, this may remove
-                                                // or refer to a different item.
-                                                sellerProductsArrayList.remove(position);
+                                                // Removes the deleted product where it stands now,
+                                                // since rows may have shifted after this bind.
+                                                int at = sellerProductsArrayList.indexOf(item);
+                                                sellerProductsArrayList.remove(at);
                                                 // The full refresh followed by notifyItemRemoved
                                                 // rebinds every row, so the captured positions match
                                                 // the list again.
                                                 notifyDataSetChanged();
-                                                notifyItemRemoved(position);
+                                                notifyItemRemoved(at);
                                                 progressDialog.dismiss();
                                             } else {
                                                 progressDialog.dismiss();

@@ -77,6 +77,7 @@ public class TransectionAdapter extends RecyclerView.Adapter<TransectionAdapter.
             Log.e("new date is", mOutputDateString);
         } catch (ParseException e) {
             e.printStackTrace();
+            mOutputDateString = "";
         }
         holder.pay_complete_date.setText("Date:" +mOutputDateString);
         holder.pay_order_status.setText(item.getPayStatus());
