@@ -1,8 +1,8 @@
 /*
  * Shows one row per Uri in newArrayUri, with mtagarray choosing, by the same index, whether the
  * cell shows that Uri as a photo or shows the add icon. Both lists are the caller's own
- * references. Rows after the first get a close button that removes the Uri at that position and
- * tells the RecyclerView.
+ * references. Rows after the first get a close button that removes the Uri and its tag at that
+ * position and tells the RecyclerView.
  */
 package com.vo.modelmatch.adapter;
 
