@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vo.modelmatch.activities.MainActivity;
@@ -35,6 +37,14 @@ public class PagedListsTest {
     @Test
     public void notificationsPageAndRefresh() throws Exception {
         AppHost.menu(main, R.id.notify_lists);
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        assertNotNull(AppHost.rows(list, 5));
+        // Coming back from another screen leaves the list as it was.
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        main.getSupportFragmentManager().beginTransaction().setMaxLifecycle(shown, Lifecycle.State.STARTED).commitNow();
+        main.getSupportFragmentManager().beginTransaction().setMaxLifecycle(shown, Lifecycle.State.RESUMED).commitNow();
+        AppHost.settle();
+        assertEquals(5, list.getAdapter().getItemCount());
         pageAndRefresh(main.findViewById(R.id.recycler_view), R.id.notify_title, "Order Id: #ORD-1001", "Order Id: #ORD-0995");
     }
 
@@ -57,10 +67,17 @@ public class PagedListsTest {
         AppHost.settle();
         assertEquals(7, list.getAdapter().getItemCount());
         assertEquals(last, text(list, 6, rowText));
+        // A scroll past the last page adds nothing.
+        AppHost.scrollToBottom(main.findViewById(R.id.nestedScrollView));
+        AppHost.settle();
+        assertEquals(7, list.getAdapter().getItemCount());
 
         AppHost.refresh(main.findViewById(R.id.swipe_container));
         assertNotNull(AppHost.rows(list, 5));
         assertEquals(first, text(list, 0, rowText));
+        // After a refresh the second page loads again.
+        AppHost.scrollToBottom(main.findViewById(R.id.nestedScrollView));
+        assertNotNull(AppHost.rows(list, 7));
     }
 
     private static String text(RecyclerView list, int position, int id) {

@@ -56,8 +56,8 @@ public class TransectionFragment extends Fragment {
     SwipeRefreshLayout swipeRefresh;
     private boolean singleHit;
     /**
-     * Page number sent as "current_page". It starts at 1 and goes up by one on every response,
-     * whatever that response's status.
+     * Page number sent as "current_page". It starts at 1 and goes up by one on every response
+     * except one whose status is not success.
      */
     private int pageCount = 1;
     private int isSearch = 0;
@@ -68,6 +68,8 @@ public class TransectionFragment extends Fragment {
         View view = inflater.inflate(R.layout.transection_list, container, false);
         mContext = getActivity();
         TransectionList = new ArrayList<>();
+        // A new view starts from the first page.
+        pageCount = 1;
         progressDialog = TransparentProgressDialog.getInstance();
 
         transect_recycler_view = (RecyclerView) view.findViewById(R.id.transect_recycler_view);
@@ -80,6 +82,7 @@ public class TransectionFragment extends Fragment {
                 // rows are not added after the old ones.
                 pageCount = 1;
                 TransectionList.clear();
+                setAdapter();
                 transectionHistoryList("https://www.app-host.example/ws/merchant/transaction-history");
                 // The spinner is hidden as soon as the request is queued. The progress dialog
                 // shows the request's progress instead.
@@ -197,9 +200,12 @@ public class TransectionFragment extends Fragment {
                                 } else {
                                     Toast.makeText(mContext, "Transaction history list not available.", Toast.LENGTH_SHORT).show();
                                     progressDialog.dismiss();
+                                    // The page was not had, so the next request asks for it again.
+                                    pageCount--;
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                progressDialog.dismiss();
                             }
 
                         }

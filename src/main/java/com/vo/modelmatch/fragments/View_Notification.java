@@ -81,6 +81,9 @@ public class View_Notification extends Fragment {
         preferences = mContext.getSharedPreferences("DeliverOrder", 0);
         pref1 = mContext.getSharedPreferences("Deliveryman", 0);
         notificationArrayList = new ArrayList<Notification>();
+        // A new view starts from the first page.
+        pageCount = 1;
+        lastPage = 0;
 
         recycler_view = (RecyclerView) view.findViewById(R.id.recycler_view);
         nestedScrollView = (NestedScrollView) view.findViewById(R.id.nestedScrollView);
@@ -91,10 +94,11 @@ public class View_Notification extends Fragment {
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // A refresh resets pageCount and clears the list, but it leaves lastPage at its
-                // scrolled value, so "page" keeps that value.
+                // A refresh resets both page numbers and clears the list, telling the adapter.
                 pageCount = 1;
+                lastPage = 0;
                 notificationArrayList.clear();
+                setAdapter();
                 ViewNotification(mContext);
                 swipeRefresh.setRefreshing(false);
             }
@@ -119,10 +123,9 @@ public class View_Notification extends Fragment {
                             // the toast.
                             lastPage = lastPage + 1;
 
-                            // Integer.parseInt throws NumberFormatException on the starting empty
-                            // mMaxoffset. This branch assumes a successful response has already
-                            // stored "last_page".
-                            if (Integer.parseInt(mMaxoffset) >= lastPage) {
+                            // mMaxoffset stays empty until a successful response has stored
+                            // "last_page"; until then there is no more data to ask for.
+                            if (!mMaxoffset.isEmpty() && Integer.parseInt(mMaxoffset) >= lastPage) {
                                 ViewNotification(mContext);
                             } else {
                                 Toast.makeText(mContext, "Sorry, no more data available!", Toast.LENGTH_SHORT).show();
@@ -137,9 +140,10 @@ public class View_Notification extends Fragment {
 
     @Override
     public void onResume() {
-        // Each resume sends another request without clearing the list, so the rows it returns are
-        // appended.
-        ViewNotification(mContext);
+        // The first page loads while the list is empty; coming back to a filled list keeps it.
+        if (notificationArrayList.isEmpty()) {
+            ViewNotification(mContext);
+        }
         super.onResume();
     }
 
