@@ -16,7 +16,6 @@ import com.vo.modelmatch.bean.ChatUserListModel;
 import com.vo.modelmatch.utils.ApplicationController;
 import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
-import com.vo.modelmatch.utils.Utility;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,12 +52,7 @@ public class ChatActivity extends AppCompatActivity {
 
     private void customerList() {
         progressDialog.show(mContext);
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        JSONObject jsonObject = JsonStringRequest.merchantBody(mContext);
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
                 "https://www.merchant-portal.example/ws/merchant/chat-customers", jsonObject, new JsonStringRequest.OkListener() {
             @Override

@@ -17,7 +17,6 @@ import com.vo.modelmatch.bean.ChatMessage;
 import com.vo.modelmatch.databinding.ActivityChatMessageBinding;
 import com.vo.modelmatch.utils.ApplicationController;
 import com.vo.modelmatch.utils.JsonStringRequest;
-import com.vo.modelmatch.utils.Utility;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -70,9 +69,8 @@ public class ChatMessageActivity extends AppCompatActivity {
      * Loads the conversation, or with a message sends it; either answer's data is appended.
      */
     private void chat(String service, String message) {
-        JSONObject jsonObject = new JSONObject();
+        JSONObject jsonObject = JsonStringRequest.merchantBody(mContext);
         try {
-            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
             jsonObject.put("customer_id", getIntent().getStringExtra("ChatPersonID"));
             jsonObject.put("message", message);
         } catch (JSONException e) {

@@ -13,7 +13,6 @@ import com.vo.modelmatch.databinding.EditProductScreenBinding;
 import com.vo.modelmatch.utils.ApplicationController;
 import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
-import com.vo.modelmatch.utils.Utility;
 
 import java.util.ArrayList;
 
@@ -64,9 +63,8 @@ public class EditProduct extends AppCompatActivity {
      * Posts the merchant and product ids, with the fields unless loading, to the service.
      */
     private void post(String service, boolean load) {
-        JSONObject jsonObject = new JSONObject();
+        JSONObject jsonObject = JsonStringRequest.merchantBody(mContext);
         try {
-            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
             jsonObject.put("ps_id", proId);
             for (int i = 0; !load && i < KEYS.length; i++) {
                 jsonObject.put(KEYS[i], fields()[i].getText().toString().trim());

@@ -17,7 +17,6 @@ import com.vo.modelmatch.databinding.ProductRatinglistBinding;
 import com.vo.modelmatch.utils.ApplicationController;
 import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
-import com.vo.modelmatch.utils.Utility;
 
 import java.util.ArrayList;
 
@@ -49,9 +48,8 @@ public class ProductRatingList extends AppCompatActivity {
             }
         });
 
-        JSONObject jsonObject = new JSONObject();
+        JSONObject jsonObject = JsonStringRequest.merchantBody(mContext);
         try {
-            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
             jsonObject.put("ps_id", getIntent().getStringExtra("pro_id"));
         } catch (JSONException e) {
             e.printStackTrace();

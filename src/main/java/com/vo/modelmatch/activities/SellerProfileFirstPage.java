@@ -23,7 +23,6 @@ import com.vo.modelmatch.utils.ApplicationController;
 import com.vo.modelmatch.utils.ExtendedDataHolder;
 import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
-import com.vo.modelmatch.utils.Utility;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -71,12 +70,7 @@ public class SellerProfileFirstPage extends AppCompatActivity {
     }
 
     private void viewProfile() {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        JSONObject jsonObject = JsonStringRequest.merchantBody(mContext);
         progressDialog.show(mContext);
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
                 "https://www.shopapp.example/ws/merchant/view-profile", jsonObject, new JsonStringRequest.OkListener() {

@@ -62,12 +62,7 @@ public class SellerRatingList extends AppCompatActivity {
             Picasso.get().load(profileURL).into(binding.userNameImg);
         }
 
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        JSONObject jsonObject = JsonStringRequest.merchantBody(mContext);
         progressDialog.show(mContext);
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
                 "https://www.shop-backend.example/ws/merchant/seller-ratings", jsonObject, new JsonStringRequest.OkListener() {

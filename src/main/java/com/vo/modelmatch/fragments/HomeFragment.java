@@ -78,12 +78,7 @@ public class HomeFragment extends Fragment {
 
     private void orderList() {
         progressDialog.show(mContext);
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        JSONObject jsonObject = JsonStringRequest.merchantBody(mContext);
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
                 "https://www.merchant-portal.example/ws/merchant/order-list", jsonObject, new JsonStringRequest.OkListener() {
             @Override

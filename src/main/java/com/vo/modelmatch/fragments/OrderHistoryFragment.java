@@ -18,7 +18,6 @@ import com.vo.modelmatch.databinding.OrderHistoryPageBinding;
 import com.vo.modelmatch.utils.ApplicationController;
 import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
-import com.vo.modelmatch.utils.Utility;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,12 +59,7 @@ public class OrderHistoryFragment extends Fragment {
 
     private void orderHistory() {
         progressDialog.show(mContext);
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        JSONObject jsonObject = JsonStringRequest.merchantBody(mContext);
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
                 "https://www.merchant-portal.example/ws/merchant/order-history", jsonObject, new JsonStringRequest.OkListener() {
             @Override

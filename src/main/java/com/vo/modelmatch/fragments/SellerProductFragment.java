@@ -23,7 +23,6 @@ import com.vo.modelmatch.databinding.SellerProlistBinding;
 import com.vo.modelmatch.utils.ApplicationController;
 import com.vo.modelmatch.utils.JsonStringRequest;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
-import com.vo.modelmatch.utils.Utility;
 
 import java.util.ArrayList;
 
@@ -82,12 +81,7 @@ public class SellerProductFragment extends Fragment {
      * Posts the merchant id and shows the answer's data.ps_lists.
      */
     private void productList() {
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("merchant_id", Utility.getSharedPreferences(mContext, "vendor_id"));
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        JSONObject jsonObject = JsonStringRequest.merchantBody(mContext);
         progressDialog.show(mContext);
         ApplicationController.getInstance().addToRequestQueue(new JsonStringRequest(mContext,
                 "https://www.shop-backend.example/ws/merchant/ps-list", jsonObject, new JsonStringRequest.OkListener() {

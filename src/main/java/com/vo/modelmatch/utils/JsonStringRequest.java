@@ -58,6 +58,17 @@ public class JsonStringRequest extends StringRequest {
         setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
     }
 
+    /** The body the merchant services take: the stored merchant's id under "merchant_id". */
+    public static JSONObject merchantBody(Context context) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("merchant_id", Utility.getSharedPreferences(context, "vendor_id"));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return body;
+    }
+
     @Override
     public String getBodyContentType() {
         return "application/json; charset=utf-8";
