@@ -18,17 +18,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.squareup.picasso.Picasso;
 import com.vo.modelmatch.R;
 import com.vo.modelmatch.activities.EditProduct;
 import com.vo.modelmatch.activities.ProductRatingList;
 import com.vo.modelmatch.bean.merchantproducts.PsList;
+import com.vo.modelmatch.utils.ApplicationController;
 import com.vo.modelmatch.utils.RoundedTransformation;
 import com.vo.modelmatch.utils.TransparentProgressDialog;
 import com.vo.modelmatch.utils.Utility;
@@ -177,8 +176,6 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
 
                                 Log.e("OBJECT", String.valueOf(jsonObject));
                                 progressDialog.show(mContext);
-                                // A new request queue is made for every delete.
-                                RequestQueue requestQueue = Volley.newRequestQueue(mContext);
                                 final String requestBody = jsonObject.toString();
 
 // Request a string response from the provided URL
@@ -192,8 +189,7 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
 
                                             JSONObject jObject = new JSONObject(response);
                                             // getString throws if "ok" or "message" is missing.
-                                            // That exception is caught below, but the dialog is
-                                            // then never dismissed.
+                                            // The catch below then closes the dialog and says so.
                                             String ok = jObject.getString("ok");
                                             String message = jObject.getString("message");
 
@@ -219,6 +215,8 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
 
                                         } catch (JSONException e) {
                                             e.printStackTrace();
+                                            progressDialog.dismiss();
+                                            Toast.makeText(mContext, "The Server is not responding.\nPlease try again later.", Toast.LENGTH_SHORT).show();
                                         }
 
                                     }
@@ -249,8 +247,8 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
                                         }
                                     }
                                 };
-                                // Add the request to the RequestQueue.
-                                requestQueue.add(signinRequest);
+                                // Add the request to the app's one RequestQueue.
+                                ApplicationController.getInstance().addToRequestQueue(signinRequest);
                             }
                         })
                         .setNegativeButton(mContext.getResources().getString(R.string.no), null)
