@@ -481,9 +481,9 @@ public class OrderDetailActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.rating_dialog_layout);
-        final EditText edt_orderreview = (EditText) dialog.findViewById(R.id.edt_orderreview);
-        final RatingBar simpleRatingBar = (RatingBar) dialog.findViewById(R.id.simpleRatingBar);
-        TextView btn_submit = (TextView) dialog.findViewById(R.id.btn_submit);
+        final EditText edt_orderreview = dialog.findViewById(R.id.edt_orderreview);
+        final RatingBar simpleRatingBar = dialog.findViewById(R.id.simpleRatingBar);
+        TextView btn_submit = dialog.findViewById(R.id.btn_submit);
         btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -99,19 +99,19 @@ setContentView(R.layout.profile_layout2);
     // reads the first user detail entry to fill the form.
     String json = PrefConnector.readString(mContext, "List", "");
     ViewProfileModel model = new Gson().fromJson(json, ViewProfileModel.class);
-    licetype_ext=(CustomEditText)findViewById(R.id.licetype_ext);
-licno_ext=(CustomEditText)findViewById(R.id.licno_ext);
-licexp_ext=(CustomEditText)findViewById(R.id.licexp_ext);
-make_ext=(CustomEditText)findViewById(R.id.make_ext);
-model_ext=(CustomEditText)findViewById(R.id.model_ext);
-year_ext=(CustomEditText)findViewById(R.id.year_ext);
+    licetype_ext=findViewById(R.id.licetype_ext);
+licno_ext=findViewById(R.id.licno_ext);
+licexp_ext=findViewById(R.id.licexp_ext);
+make_ext=findViewById(R.id.make_ext);
+model_ext=findViewById(R.id.model_ext);
+year_ext=findViewById(R.id.year_ext);
     // TYPE_NULL keeps the soft keyboard from opening, so the year is normally set only through the
     // year dialog below.
     year_ext.setInputType(InputType.TYPE_NULL);
-color_ext=(CustomEditText)findViewById(R.id.color_ext);
-plate_ext=(CustomEditText)findViewById(R.id.plate_ext);
-service_desc_ext=(CustomEditText)findViewById(R.id.service_desc_ext);
-        update_profile=(ImageView)findViewById(R.id.update_profile);
+color_ext=findViewById(R.id.color_ext);
+plate_ext=findViewById(R.id.plate_ext);
+service_desc_ext=findViewById(R.id.service_desc_ext);
+        update_profile=findViewById(R.id.update_profile);
     // Copies the picked year, month and day into myCalendar, then lets updateLabel write the
     // formatted date into the expiry field.
     final DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
@@ -138,7 +138,7 @@ service_desc_ext=(CustomEditText)findViewById(R.id.service_desc_ext);
 
         }
     });
-    back_btn = (ImageView) findViewById(R.id.back_btn);
+    back_btn = findViewById(R.id.back_btn);
 
     back_btn.setOnClickListener(new View.OnClickListener() {
         @Override

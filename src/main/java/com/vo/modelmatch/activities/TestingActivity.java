@@ -22,8 +22,8 @@ public class TestingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testing_layout);
 
-        product_image =(AppCompatImageView)findViewById(R.id.product_image);
-        product_image1 =(AppCompatImageView)findViewById(R.id.product_image1);
+        product_image = findViewById(R.id.product_image);
+        product_image1 = findViewById(R.id.product_image1);
 
         Glide.with(getApplicationContext())
                 .load(R.drawable.app_logo).into(product_image);

@@ -86,9 +86,9 @@ public class ChatUserListAdapter extends RecyclerView.Adapter<ChatUserListAdapte
         public ViewHolder(View itemView) {
             super(itemView);
 
-            person_image = (CircleImageVieww) itemView.findViewById(R.id.person_image);
-            person_nametxt = (TextView) itemView.findViewById(R.id.person_nametxt);
-            chat_relative = (RelativeLayout) itemView.findViewById(R.id.chat_relative);
+            person_image = itemView.findViewById(R.id.person_image);
+            person_nametxt = itemView.findViewById(R.id.person_nametxt);
+            chat_relative = itemView.findViewById(R.id.chat_relative);
             // Placeholder and error both use user_img, so a missing or failing profile URL still
             // shows the default avatar.
             options = new RequestOptions()

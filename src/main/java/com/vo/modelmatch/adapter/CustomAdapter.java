@@ -78,8 +78,8 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            cancel_image = (ImageView) itemView.findViewById(R.id.cancel_image);
-            ivGallery = (ImageView) itemView.findViewById(R.id.ivGallery);
+            cancel_image = itemView.findViewById(R.id.cancel_image);
+            ivGallery = itemView.findViewById(R.id.ivGallery);
         }
     }
 }

@@ -61,8 +61,8 @@ public class EditAdapter extends RecyclerView.Adapter<EditAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            cancel_image = (ImageView) itemView.findViewById(R.id.cancel_image);
-            ivGallery = (ImageView) itemView.findViewById(R.id.ivGallery);
+            cancel_image = itemView.findViewById(R.id.cancel_image);
+            ivGallery = itemView.findViewById(R.id.ivGallery);
 
         }
     }

@@ -68,11 +68,11 @@ public class FoodDetailAdapter extends RecyclerView.Adapter<FoodDetailAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            item_image = (ImageView) itemView.findViewById(R.id.item_image);
-            item_name = (TextView) itemView.findViewById(R.id.item_name);
-            qty_txt = (TextView) itemView.findViewById(R.id.qty_txt);
-            item_price_txt = (TextView) itemView.findViewById(R.id.item_price_txt);
-            product_code_tv = (TextView) itemView.findViewById(R.id.product_code_tv);
+            item_image = itemView.findViewById(R.id.item_image);
+            item_name = itemView.findViewById(R.id.item_name);
+            qty_txt = itemView.findViewById(R.id.qty_txt);
+            item_price_txt = itemView.findViewById(R.id.item_price_txt);
+            product_code_tv = itemView.findViewById(R.id.product_code_tv);
 
         }
 

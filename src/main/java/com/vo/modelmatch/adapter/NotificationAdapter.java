@@ -80,11 +80,11 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            notify_message = (TextView) itemView.findViewById(R.id.notify_message);
-            notify_time = (TextView) itemView.findViewById(R.id.notify_time);
-            notify_title = (TextView) itemView.findViewById(R.id.notify_title);
-            notify_price = (TextView) itemView.findViewById(R.id.notify_price);
-            pay_status = (TextView) itemView.findViewById(R.id.pay_status);
+            notify_message = itemView.findViewById(R.id.notify_message);
+            notify_time = itemView.findViewById(R.id.notify_time);
+            notify_title = itemView.findViewById(R.id.notify_title);
+            notify_price = itemView.findViewById(R.id.notify_price);
+            pay_status = itemView.findViewById(R.id.pay_status);
         }
 
 

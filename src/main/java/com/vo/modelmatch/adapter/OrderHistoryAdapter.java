@@ -40,15 +40,15 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
         public ViewHolder(View itemView) {
             super(itemView);
 
-            this.delivery_time_history = (CustomTextView) itemView.findViewById(R.id.delivery_time_history);
-            this.history_order_status = (CustomTextView) itemView.findViewById(R.id.history_order_status);
+            this.delivery_time_history = itemView.findViewById(R.id.delivery_time_history);
+            this.history_order_status = itemView.findViewById(R.id.history_order_status);
             // Only the fields looked up here are set, so any holder field not found in this
             // constructor stays null.
-            this.history_order_status = (CustomTextView) itemView.findViewById(R.id.history_order_status);
-            this.history_id = (CustomTextView) itemView.findViewById(R.id.history_id);
-            this.history_amt = (CustomTextView) itemView.findViewById(R.id.history_amt);
-            this.history_pay_type = (CustomTextView) itemView.findViewById(R.id.history_pay_type);
-            this.history_view_detail = (Button) itemView.findViewById(R.id.history_view_detail);
+            this.history_order_status = itemView.findViewById(R.id.history_order_status);
+            this.history_id = itemView.findViewById(R.id.history_id);
+            this.history_amt = itemView.findViewById(R.id.history_amt);
+            this.history_pay_type = itemView.findViewById(R.id.history_pay_type);
+            this.history_view_detail = itemView.findViewById(R.id.history_view_detail);
         }
     }
 

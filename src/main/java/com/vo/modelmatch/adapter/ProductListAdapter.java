@@ -47,15 +47,15 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
             super(view);
 
 
-            this.order_delivery_time = (TextView) view.findViewById(R.id.order_delivery_time);
-            this.product_id = (TextView) view.findViewById(R.id.product_id);
-            this.mob_no = (TextView) view.findViewById(R.id.mob_no);
-            this.order_by = (TextView) view.findViewById(R.id.order_by);
-            this.order_amount = (TextView) view.findViewById(R.id.order_amount);
-            this.order_delivery_address = (TextView) view.findViewById(R.id.order_delivery_address);
-            this.orderlist_relative = (CardView) view.findViewById(R.id.orderlist_relative);
-            this.userImg = (CircleImageVieww) view.findViewById(R.id.userImg);
-            this.order_status = (TextView) view.findViewById(R.id.order_status);
+            this.order_delivery_time = view.findViewById(R.id.order_delivery_time);
+            this.product_id = view.findViewById(R.id.product_id);
+            this.mob_no = view.findViewById(R.id.mob_no);
+            this.order_by = view.findViewById(R.id.order_by);
+            this.order_amount = view.findViewById(R.id.order_amount);
+            this.order_delivery_address = view.findViewById(R.id.order_delivery_address);
+            this.orderlist_relative = view.findViewById(R.id.orderlist_relative);
+            this.userImg = view.findViewById(R.id.userImg);
+            this.order_status = view.findViewById(R.id.order_status);
         }
     }
 

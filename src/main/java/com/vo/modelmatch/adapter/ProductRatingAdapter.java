@@ -41,10 +41,10 @@ public class ProductRatingAdapter extends RecyclerView.Adapter<ProductRatingAdap
         public ViewHolder(View itemView) {
             super(itemView);
 
-            this.user_rating_img = (CircleImageVieww) itemView.findViewById(R.id.user_rating_img);
-            this.name = (TextView) itemView.findViewById(R.id.name);
-            this.review_desc = (TextView) itemView.findViewById(R.id.review_desc);
-            this.rating_status = (ImageView) itemView.findViewById(R.id.rating_status);
+            this.user_rating_img = itemView.findViewById(R.id.user_rating_img);
+            this.name = itemView.findViewById(R.id.name);
+            this.review_desc = itemView.findViewById(R.id.review_desc);
+            this.rating_status = itemView.findViewById(R.id.rating_status);
 
         }
     }

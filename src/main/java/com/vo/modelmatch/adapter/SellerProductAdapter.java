@@ -63,13 +63,13 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
         public ViewHolder(View itemView) {
             super(itemView);
 
-            this.product_img = (ImageView) itemView.findViewById(R.id.product_img);
-            this.pro_edit = (LinearLayout) itemView.findViewById(R.id.pro_edit);
-            this.pro_del = (LinearLayout) itemView.findViewById(R.id.pro_del);
-            this.pro_name = (TextView) itemView.findViewById(R.id.pro_name);
-            this.pro_price = (TextView) itemView.findViewById(R.id.pro_price);
-            this.pro_status = (TextView) itemView.findViewById(R.id.pro_status);
-            this.pro_order_id = (TextView) itemView.findViewById(R.id.pro_order_id);
+            this.product_img = itemView.findViewById(R.id.product_img);
+            this.pro_edit = itemView.findViewById(R.id.pro_edit);
+            this.pro_del = itemView.findViewById(R.id.pro_del);
+            this.pro_name = itemView.findViewById(R.id.pro_name);
+            this.pro_price = itemView.findViewById(R.id.pro_price);
+            this.pro_status = itemView.findViewById(R.id.pro_status);
+            this.pro_order_id = itemView.findViewById(R.id.pro_order_id);
 
         }
     }

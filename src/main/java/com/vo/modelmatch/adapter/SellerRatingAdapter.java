@@ -103,10 +103,10 @@ public class SellerRatingAdapter extends RecyclerView.Adapter<SellerRatingAdapte
             super(itemView);
 
             //views initialize
-            user_rating_img = (CircleImageVieww) itemView.findViewById(R.id.user_rating_img);
-            name = (TextView) itemView.findViewById(R.id.name);
-            review_desc = (TextView) itemView.findViewById(R.id.review_desc);
-            rating_status = (ImageView) itemView.findViewById(R.id.rating_status);
+            user_rating_img = itemView.findViewById(R.id.user_rating_img);
+            name = itemView.findViewById(R.id.name);
+            review_desc = itemView.findViewById(R.id.review_desc);
+            rating_status = itemView.findViewById(R.id.rating_status);
         }
     }
 

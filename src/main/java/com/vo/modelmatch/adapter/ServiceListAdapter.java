@@ -53,17 +53,17 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
             super(view);
 
             //views initialize
-            restrorent_name = (TextView) view.findViewById(R.id.restrorent_name);
-            order_by = (TextView) view.findViewById(R.id.order_by);
-            order_id = (TextView) view.findViewById(R.id.order_id);
+            restrorent_name = view.findViewById(R.id.restrorent_name);
+            order_by = view.findViewById(R.id.order_by);
+            order_id = view.findViewById(R.id.order_id);
             product_image = view.findViewById(R.id.product_image);
-            mob_no = (TextView) view.findViewById(R.id.mob_no);
-            order_by = (TextView) view.findViewById(R.id.order_by);
-            order_amount = (TextView) view.findViewById(R.id.order_amount);
-            order_delivery_address = (TextView) view.findViewById(R.id.order_delivery_address);
-            order_delivery_time = (TextView) view.findViewById(R.id.order_delivery_time);
-            orderlist_relative = (CardView) view.findViewById(R.id.orderlist_relative);
-            serv_userImg = (CircleImageVieww) view.findViewById(R.id.serv_userImg);
+            mob_no = view.findViewById(R.id.mob_no);
+            order_by = view.findViewById(R.id.order_by);
+            order_amount = view.findViewById(R.id.order_amount);
+            order_delivery_address = view.findViewById(R.id.order_delivery_address);
+            order_delivery_time = view.findViewById(R.id.order_delivery_time);
+            orderlist_relative = view.findViewById(R.id.orderlist_relative);
+            serv_userImg = view.findViewById(R.id.serv_userImg);
         }
     }
 

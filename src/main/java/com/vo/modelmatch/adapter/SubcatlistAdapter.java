@@ -67,10 +67,10 @@ public class SubcatlistAdapter extends RecyclerView.Adapter<SubcatlistAdapter.Vi
             // Holders are never recycled, so every bound row gets a fresh holder and its checkbox
             // state is not carried to another row.
             setIsRecyclable(false);
-            subcat_text = (TextView) itemView.findViewById(R.id.subcat_text);
-            subcat_text_id = (TextView) itemView.findViewById(R.id.subcat_text_id);
-            checked = (CheckBox) itemView.findViewById(R.id.checked);
-            layout_main = (LinearLayout) itemView.findViewById(R.id.layout_main);
+            subcat_text = itemView.findViewById(R.id.subcat_text);
+            subcat_text_id = itemView.findViewById(R.id.subcat_text_id);
+            checked = itemView.findViewById(R.id.checked);
+            layout_main = itemView.findViewById(R.id.layout_main);
             itemView.setOnClickListener(this);
         }
         @Override

@@ -101,12 +101,12 @@ public class TransectionAdapter extends RecyclerView.Adapter<TransectionAdapter.
             super(itemView);
 
             //textview initiallize
-            pro_order_id = (TextView) itemView.findViewById(R.id.pro_order_id);
-            pay_order_status = (TextView) itemView.findViewById(R.id.pay_order_status);
-            pay_complete_date = (TextView) itemView.findViewById(R.id.pay_complete_date);
-            user_order_id = (TextView) itemView.findViewById(R.id.user_order_id);
-            order_user_name = (TextView) itemView.findViewById(R.id.order_user_name);
-            pay_price = (TextView) itemView.findViewById(R.id.pay_price);
+            pro_order_id = itemView.findViewById(R.id.pro_order_id);
+            pay_order_status = itemView.findViewById(R.id.pay_order_status);
+            pay_complete_date = itemView.findViewById(R.id.pay_complete_date);
+            user_order_id = itemView.findViewById(R.id.user_order_id);
+            order_user_name = itemView.findViewById(R.id.order_user_name);
+            pay_price = itemView.findViewById(R.id.pay_price);
 
         }
     }

@@ -72,9 +72,9 @@ public class TransectionFragment extends Fragment {
         pageCount = 1;
         progressDialog = TransparentProgressDialog.getInstance();
 
-        transect_recycler_view = (RecyclerView) view.findViewById(R.id.transect_recycler_view);
-        nestedScrollView = (NestedScrollView) view.findViewById(R.id.nestedScrollView);
-        swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipe_container);
+        transect_recycler_view = view.findViewById(R.id.transect_recycler_view);
+        nestedScrollView = view.findViewById(R.id.nestedScrollView);
+        swipeRefresh = view.findViewById(R.id.swipe_container);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -95,7 +95,7 @@ public class TransectionFragment extends Fragment {
             public void onScrollChanged() {
                 // The last child of the NestedScrollView holds the scrolled content, so its bottom
                 // edge marks the end of the list.
-                View view = (View) nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1);
+                View view = nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1);
 
                 // Content bottom minus viewport bottom. For example, bottom 2400, height 1600,
                 // scrollY 800 gives 0. Only an exact 0 starts a load.

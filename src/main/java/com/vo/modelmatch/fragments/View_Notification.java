@@ -85,12 +85,12 @@ public class View_Notification extends Fragment {
         pageCount = 1;
         lastPage = 0;
 
-        recycler_view = (RecyclerView) view.findViewById(R.id.recycler_view);
-        nestedScrollView = (NestedScrollView) view.findViewById(R.id.nestedScrollView);
-        notify_message = (TextView) view.findViewById(R.id.notify_message);
-        notify_time = (TextView) view.findViewById(R.id.notify_time);
-        notify_title = (TextView) view.findViewById(R.id.notify_title);
-        swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipe_container);
+        recycler_view = view.findViewById(R.id.recycler_view);
+        nestedScrollView = view.findViewById(R.id.nestedScrollView);
+        notify_message = view.findViewById(R.id.notify_message);
+        notify_time = view.findViewById(R.id.notify_time);
+        notify_title = view.findViewById(R.id.notify_title);
+        swipeRefresh = view.findViewById(R.id.swipe_container);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -110,7 +110,7 @@ public class View_Notification extends Fragment {
                 @Override
                 public void onScrollChange(NestedScrollView v, int scrollX, int scrollY,
                                            int oldScrollX, int oldScrollY) {
-                    View view = (View) v.getChildAt(v.getChildCount() - 1);
+                    View view = v.getChildAt(v.getChildCount() - 1);
                     if (view != null) {
                         // Counts as the bottom once scrollY reaches content height minus viewport
                         // height, and only while moving down. For example, 2400 - 1600 gives 800,
