@@ -465,7 +465,7 @@ public class OrderDetailActivity extends AppCompatActivity {
             // Timeout is 30000 ms with one retry and a backoff multiplier of 1.0, so the retry
             // also waits 30000 ms: up to 60 s in total. The same policy is used for all three
             // requests.
-            sr.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
+            sr.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -561,7 +561,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                 }
             };
             ApplicationController.getInstance().addToRequestQueue(sr);
-            sr.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
+            sr.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -777,7 +777,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                 }
             };
             ApplicationController.getInstance().addToRequestQueue(sr);
-            sr.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
+            sr.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         } catch (JSONException e) {
             e.printStackTrace();
         }

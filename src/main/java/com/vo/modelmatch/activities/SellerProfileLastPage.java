@@ -365,8 +365,8 @@ service_desc_ext=findViewById(R.id.service_desc_ext);
         // 10000 ms timeout, one retry and a backoff multiplier of 1.0. The retry therefore also
         // waits 10000 ms, so a dead connection holds the dialog for about 20 seconds.
         volleyMultipartRequest.setRetryPolicy(new DefaultRetryPolicy(10000,
-                1,
-                1.0f));
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         // The request goes to the application-wide queue, and Volley delivers both listeners on
         // the main thread, which is why they can touch views and the dialog directly.
         ApplicationController.getInstance().addToRequestQueue(volleyMultipartRequest);

@@ -245,7 +245,7 @@ public class TransectionFragment extends Fragment {
             ApplicationController.getInstance().addToRequestQueue(sr);
             // 30000 ms timeout, one retry, backoff multiplier 1, so the retry also waits 30000 ms.
             // The policy is set just after queuing, before the queue dispatches the request.
-            sr.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1));
+            sr.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         } catch (
                 JSONException e) {

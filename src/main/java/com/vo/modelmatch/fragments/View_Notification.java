@@ -78,8 +78,8 @@ public class View_Notification extends Fragment {
         View view = inflater.inflate(R.layout.notification_list, container, false);
         mContext = getActivity();
         mProgressDialog = TransparentProgressDialog.getInstance();
-        preferences = mContext.getSharedPreferences("DeliverOrder", 0);
-        pref1 = mContext.getSharedPreferences("Deliveryman", 0);
+        preferences = mContext.getSharedPreferences("DeliverOrder", Context.MODE_PRIVATE);
+        pref1 = mContext.getSharedPreferences("Deliveryman", Context.MODE_PRIVATE);
         notificationArrayList = new ArrayList<Notification>();
         // A new view starts from the first page.
         pageCount = 1;
@@ -294,7 +294,7 @@ public class View_Notification extends Fragment {
                     addToRequestQueue(sr);
             // 30 s timeout, one retry and backoff multiplier 1, so each try waits 30000 ms. The
             // policy is applied after queuing but before dispatch.
-            sr.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1));
+            sr.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         } catch (
                 JSONException e) {

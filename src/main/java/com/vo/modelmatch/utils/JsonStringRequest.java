@@ -55,7 +55,7 @@ public class JsonStringRequest extends StringRequest {
             }
         });
         requestBody = body.toString();
-        setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1.0f));
+        setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     /** The body the merchant services take: the stored merchant's id under "merchant_id". */
