@@ -74,12 +74,8 @@ public class Notification {
         this.created_at = created_at;
     }
 
-    /**
-     * Takes the notification's updated_at, as View_Notification passes it, and keeps it.
-     */
-    public String getUpdated_at(String updated_at) {
+    public void setUpdated_at(String updated_at) {
         this.updated_at = updated_at;
-        return updated_at;
     }
 
 }

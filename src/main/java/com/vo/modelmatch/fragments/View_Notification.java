@@ -230,8 +230,7 @@ public class View_Notification extends Fragment {
                                         notification.setTotal(Subtotal);
                                         notification.setTxn_id(NotifyTxnId);
                                         notification.setCreated_at(created);
-                                        // This passes updated_at into getUpdated_at, not a setter.
-                                        notification.getUpdated_at(updated);
+                                        notification.setUpdated_at(updated);
 
                                         notificationArrayList.add(notification);
                                     }
