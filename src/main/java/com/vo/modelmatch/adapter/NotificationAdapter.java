@@ -36,8 +36,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.notification_item, parent, false);
         // A progress dialog instance is fetched for every created holder.
         progressDialog = TransparentProgressDialog.getInstance();
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
 
     }
 

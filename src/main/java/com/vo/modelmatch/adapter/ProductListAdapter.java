@@ -75,10 +75,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
                 .inflate(R.layout.productlist_item, parent, false);
 
         // Return a new holder instance
-        ViewHolder viewHolder = new ViewHolder(view);
-
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @SuppressLint("SetTextI18n")

@@ -67,10 +67,7 @@ public class ProductRatingAdapter extends RecyclerView.Adapter<ProductRatingAdap
         progressDialog = TransparentProgressDialog.getInstance();
 
         // Return a new holder instance
-        final ViewHolder viewHolder = new ViewHolder(view);
-
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -92,10 +92,7 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
         progressDialog = TransparentProgressDialog.getInstance();
 
         // Return a new holder instance
-        final ViewHolder viewHolder = new ViewHolder(view);
-
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @SuppressLint("SetTextI18n")

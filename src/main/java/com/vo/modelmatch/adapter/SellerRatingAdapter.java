@@ -49,9 +49,7 @@ public class SellerRatingAdapter extends RecyclerView.Adapter<SellerRatingAdapte
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.seller_rating_item, parent, false);
 
         progressDialog = TransparentProgressDialog.getInstance();
-        ViewHolder viewHolder = new ViewHolder(view);
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -51,11 +51,7 @@ public class TransectionAdapter extends RecyclerView.Adapter<TransectionAdapter.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.transection_item, parent, false);
 
         progressDialog = TransparentProgressDialog.getInstance();
-        ViewHolder viewHolder = new ViewHolder(view);
-
-
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
