@@ -28,8 +28,8 @@ public class TransectionAdapter extends RecyclerView.Adapter<TransectionAdapter.
     //context
     private Context mContext;
     /**
-     * Kept as a field across binds: if a row's date fails to parse, it shows the last successfully
-     * formatted date from an earlier row, or "null" if none has parsed yet.
+     * Kept as a field across binds; a row whose date fails to parse sets it to an empty string, so
+     * no earlier row's date is shown.
      */
     String mOutputDateString;
 
