@@ -176,7 +176,7 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
                                 final String requestBody = jsonObject.toString();
 
 // Request a string response from the provided URL
-                                StringRequest signinRequest = new StringRequest(Request.Method.POST,
+                                StringRequest deleteRequest = new StringRequest(Request.Method.POST,
                                         "https://www.shop-backend.example/ws/merchant/ps-delete", new Response.Listener<String>() {
                                     @Override
                                     public void onResponse(String response) {
@@ -245,7 +245,7 @@ public class SellerProductAdapter extends RecyclerView.Adapter<SellerProductAdap
                                     }
                                 };
                                 // Add the request to the app's one RequestQueue.
-                                ApplicationController.getInstance().addToRequestQueue(signinRequest);
+                                ApplicationController.getInstance().addToRequestQueue(deleteRequest);
                             }
                         })
                         .setNegativeButton(mContext.getResources().getString(R.string.no), null)

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * rating.
  */
 public class SellerRatingAdapter extends RecyclerView.Adapter<SellerRatingAdapter.ViewHolder>{
-    private static final String TAG = ProductRatingAdapter.class.getSimpleName();
+    private static final String TAG = SellerRatingAdapter.class.getSimpleName();
     //context
     private Context mContext;
     String requestBody;

@@ -119,14 +119,14 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
             @Override
             public void onClick(View v) {
 
-                Intent addres_intent = new Intent(mContext, OrderDetailActivity.class);
+                Intent intent = new Intent(mContext, OrderDetailActivity.class);
                 // The order id is passed as a string while userId and status are passed as the
                 // types the bean returns; the detail screen must read them with matching types.
-                addres_intent.putExtra("order_id", Integer.toString(ServiceOrderlist.get(position).getId()));
-                addres_intent.putExtra("orderId", ServiceOrderlist.get(position).getOrderId());
-                addres_intent.putExtra("userId", ServiceOrderlist.get(position).getUserId());
-                addres_intent.putExtra("status", ServiceOrderlist.get(position).getStatus());
-                mContext.startActivity(addres_intent);
+                intent.putExtra("order_id", Integer.toString(ServiceOrderlist.get(position).getId()));
+                intent.putExtra("orderId", ServiceOrderlist.get(position).getOrderId());
+                intent.putExtra("userId", ServiceOrderlist.get(position).getUserId());
+                intent.putExtra("status", ServiceOrderlist.get(position).getStatus());
+                mContext.startActivity(intent);
 
             }
         });
